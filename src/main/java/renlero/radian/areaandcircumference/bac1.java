@@ -871,6 +871,16 @@ public class bac1 extends AppCompatActivity{
     }
 
     /**
+     * Activity that computes a circle's area and circumference from one typed length. The branches
+     * below read spinnerLength for the input unit, spinnerDia for whether that length is a radius or a
+     * diameter, spinnerArea for the area unit and spinnerKel for the circumference unit.
+     */
+    /**
+     * text2 holds the area and text4 the circumference. As fields they keep their last values
+     * between calls and start at 0.0, which is what the output boxes show when no branch assigns
+     * them.
+     */
+    /**
      * Handles only centimeter input with kilometer circumference. Each branch matches the exact
      * spinner label text, so renaming a label in the spinner entries means changing every matching
      * string here. Note that "centimeter(cm)" has no space before the bracket, while "kilometer
@@ -1020,6 +1030,19 @@ editText3.setText(String.valueOf(text4));
 
 
 
+    /**
+     * Activity that turns a length typed in one EditText into a circle's area and circumference. It
+     * reads the unit and the radius/diameter choice from four spinners.
+     */
+    /**
+     * The spinners must be assigned before centimetermeter runs. Their selected items are matched
+     * by exact label text, spacing included: "centimeter(cm)" has no space, while "meter (m)" has
+     * one. A label that differs in any character matches no branch.
+     */
+    /**
+     * These hold the last computed area and circumference. They persist between calls, which is
+     * why stale results can be shown.
+     */
     // Converts a radius or diameter given in centimeters into an area in the chosen unit
     // and a circumference in meters, then shows both results.
     public void centimetermeter(){
@@ -1259,6 +1282,19 @@ editText3.setText(String.valueOf(text4));
         text2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that reads the length, diameter and area unit selections and the
+     * entered value, then converts the value into area and circumference results
+     * and shows them.
+     */
+    /**
+     * These spinners must be assigned before centimeterdecimeter runs, since every branch reads
+     * their selected items.
+     */
+    /**
+     * These hold the last computed area and circumference. Only a matching branch writes them;
+     * otherwise they keep their old values.
+     */
     /**
      * Computes area and circumference for a centimeter input when the circumference unit is
      * decimeter. Each branch fixes the area unit and whether the input is a radius or a diameter.
@@ -1581,6 +1617,30 @@ editText3.setText(String.valueOf(text4));
     }
 
     /**
+     * Circle calculator screen that turns one length in centimeters into an area in a chosen unit and
+     * a circumference in centimeters.
+     */
+    /**
+     * Area result in the unit picked in spinnerArea. As a field it keeps its last value between
+     * calls, so a call that matches no branch shows the previous area again, or 0.0 before the
+     * first match.
+     */
+    /**
+     * Circumference result, always in centimeters. It keeps its last value between calls in the
+     * same way as text2.
+     */
+    /**
+     * All four spinners must be assigned before centimetercentimeter runs, and this method only
+     * computes when both spinnerLength and spinnerKel show "centimeter(cm)".
+     */
+    /**
+     * Selects whether the entered number is treated as a radius or a diameter.
+     */
+    /**
+     * Branches match the displayed unit label character for character. Renaming a spinner entry
+     * makes its branch unreachable without any error.
+     */
+    /**
      * Reads the entered centimeter value (radius or diameter), works out the circle's area in the
      * chosen area unit and its circumference in centimeters, and shows both results.
      */
@@ -1858,6 +1918,18 @@ editText3.setText(String.valueOf(text4));
         text5.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that turns a radius or diameter in centimeters into a circle's area and circumference
+     * using spinner-selected units.
+     */
+    /**
+     * text2 is the area and text4 the circumference of the latest successful match. They are
+     * fields, so a value survives between calls.
+     */
+    /**
+     * All four spinners must be assigned before centimetermillimeter runs, since every branch
+     * reads their selected items.
+     */
     // Computes area and circumference (in millimeters) for a value entered in centimeters.
     public void centimetermillimeter() {
         // edt holds the input, text1 receives the area and text3 the circumference. The ids must
@@ -2000,6 +2072,22 @@ editText3.setText(String.valueOf(text4));
         text3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that turns a length entered in centimeters into a circle's area and circumference. The
+     * last results are kept in the fields text2 (area) and text4 (circumference in inches) between
+     * calls.
+     */
+    /**
+     * Holds the area. Inside centimeterinch it is shadowed by a local EditText of the same name,
+     * so it is reached there only as this.text2.
+     */
+    /**
+     * Every branch compares the selected items' toString() with exact label text. spinnerLength
+     * holds the input unit, spinnerDia picks radius or diameter, spinnerKel the circumference unit
+     * and spinnerArea the area unit. All four must be assigned before centimeterinch runs. A label
+     * that differs even in spacing, such as "centimeter(cm)" versus "inch (in)", matches no
+     * branch.
+     */
     /**
      * Reads the entered centimeter value as radius or diameter, then shows the area in the
      * chosen area unit and the circumference in inches.
@@ -2198,6 +2286,18 @@ editText3.setText(String.valueOf(text4));
     }
 
     /**
+     * The spinner fields are public and must be assigned before centimeterfoot runs, because it reads
+     * the selected item of all four spinners on every valid input.
+     */
+    /**
+     * Holds the last computed area, in the unit chosen in spinnerArea. It is 0.0 until a branch
+     * runs and is never reset between calls.
+     */
+    /**
+     * Holds the last computed circumference, always in feet, and is kept across calls in the same
+     * way as text2.
+     */
+    /**
      * Computes the area and circumference of a circle whose size is entered in centimeters, with
      * the circumference shown in feet. The three views are looked up by id on each call, so the
      * current layout must contain editText, editText2 and editText12. spinnerDia decides whether
@@ -2367,6 +2467,19 @@ editText3.setText(String.valueOf(text4));
         areaText.setText(String.valueOf(text2));
         circumferenceText.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that computes a circle's area and circumference from one length entry, with units
+     * chosen by four spinners.
+     */
+    /**
+     * These spinners are read here but never assigned in this class, so they must be set before
+     * centimeteryard runs.
+     */
+    /**
+     * text2 holds the last computed area and text4 the last circumference. Being fields, they keep
+     * their values between calls and start at 0.0, so any call that computes nothing writes the
+     * previous results out again.
+     */
     /**
      * Only centimeter input with a yard circumference is handled, with radius or diameter and
      * fourteen area units. Any other spinner combination skips every branch, but both outputs are
@@ -2609,6 +2722,19 @@ editText3.setText(String.valueOf(text4));
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Holds the spinner fields and the calculation handlers that read the selected length,
+     * kind and area unit, compute the area and the circumference for the entered value,
+     * and show both results.
+     */
+    /**
+     * These must be assigned before centimeterrod runs, since every branch reads their selected
+     * items.
+     */
+    /**
+     * text2 holds the area and text4 the circumference. They are fields, not locals, so they keep
+     * their last values between calls.
+     */
     /**
      * Runs the whole calculation for a centimetre entry in the rod case: it reads the entry, picks
      * the one branch whose four spinner texts all match, stores area and circumference in text2
@@ -2856,6 +2982,15 @@ editText3.setText(String.valueOf(text4));
         output.setText(String.valueOf(text2));
         output2.setText(String.valueOf(text4)); }
     /**
+     * Activity that turns a centimetre radius or diameter into a circle's area, in the chosen area
+     * unit, and its circumference in chains. The four spinners are public and must be assigned before
+     * centimeterchain() runs, since it reads them without a null check.
+     */
+    /**
+     * Last computed area (text2) and circumference (text4). They live in fields, so they keep
+     * their values between calls; before any successful calculation both are 0.0.
+     */
+    /**
      * Reads the number in editText, converts it according to the four spinner selections, and
      * writes the area to editText2 and the circumference to editText12. Each branch compares
      * spinner text exactly, including spacing such as "centimeter(cm)" without a space. If the
@@ -3071,6 +3206,20 @@ editText3.setText(String.valueOf(text4));
 
 
 
+    /**
+     * Activity that turns a centimeter radius or diameter into a circle's area and circumference. The
+     * spinners are read by the text of their selected item, so labels in the spinner data must match
+     * the strings compared below character for character.
+     */
+    /**
+     * These must be assigned before centimeterfurlong runs, since every branch test calls
+     * getSelectedItem on them and a null field throws NullPointerException.
+     */
+        /**
+         * Results are kept in fields, not locals, so they outlive a call. When input is empty or
+         * no branch matches, the previous values (0.0 before any conversion) are written to the
+         * outputs again.
+         */
     // Converts a centimeter radius/diameter to meters, then writes the area in the selected unit and the circumference in furlongs.
     public void centimeterfurlong() {
 
@@ -3274,6 +3423,13 @@ editText3.setText(String.valueOf(text4));
         Output1.setText(String.valueOf(text2));
         Output2.setText(String.valueOf(text4));
     }
+    // Area and circumference calculator. centimetermile() converts a centimeter radius or diameter
+    // into the selected area unit and a circumference in miles.
+    /**
+     * Hold the last computed area and circumference. They persist between calls, so a call that
+     * matches no branch, or stops at the empty-input check, redisplays the previous results (0.0
+     * before any match).
+     */
     /**
      * Reads the value in editText, writes the area to editText2 and the circumference to
      * editText12. The four spinner fields are dereferenced here and must be assigned before this
@@ -3535,6 +3691,14 @@ editText3.setText(String.valueOf(text4));
     }
 
     /**
+     * Screen that turns one length typed in millimetres into a circle's area and circumference. The
+     * area unit is picked from spinnerArea and the circumference is always given in kilometres.
+     */
+    /**
+     * Results are kept between calls. Any call that matches no branch still writes these fields
+     * out, so the screen shows the previous result, or 0.0 before the first one.
+     */
+    /**
      * Handles only millimetre input with kilometre circumference. Every branch compares the
      * spinner labels as exact strings, so a label changed in the spinner entries silently falls
      * through to the stale output.
@@ -3754,6 +3918,16 @@ editText3.setText(String.valueOf(text4));
         Cevre.setText(String.valueOf(text2));
         Cevre2.setText(String.valueOf(text4));
     }
+    /**
+     * This computes a circle's area and circumference from a radius or diameter, based on four spinner
+     * selections. The spinner fields are public and must be assigned before millimetermeter runs,
+     * because every branch test reads them.
+     */
+    /**
+     * These hold the last area and circumference across calls. When the input is empty or no
+     * branch matches the spinners, the values from the previous call are displayed again, or 0.0
+     * before any successful match.
+     */
     /**
      * This reads the value from editText and writes the area to editText2 and the circumference to
      * editText12. All branches share the same steps: parse, optionally halve, convert mm to m,
@@ -3983,6 +4157,20 @@ editText3.setText(String.valueOf(text4));
         text12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes a circle's area and circumference from one entered length and four
+     * spinner selections.
+     */
+    /**
+     * Last computed area, in the unit chosen on spinnerArea.
+     */
+    /**
+     * Last computed circumference, always in decimeters.
+     */
+    /**
+     * Read in millimeterdecimeter without null checks, so all four must be assigned before it
+     * runs.
+     */
     // Input in millimeters is converted to meters, then area goes to the chosen unit and circumference to decimeters.
     public void millimeterdecimeter() {
         // text holds the entered length; text1 receives the area and text2 the circumference.
@@ -4130,6 +4318,15 @@ editText3.setText(String.valueOf(text4));
         text2.setText(String.valueOf(text4));
     }
 
+    // Activity that converts area and circumference values.
+    /**
+     * All four are dereferenced on every call of millimetercentimeter(), so they must be assigned
+     * before it runs.
+     */
+    /**
+     * text2 holds the area and text4 the circumference from the last matching branch. As fields,
+     * they keep their values between calls.
+     */
     /**
      * Reads a millimeter length from editText as a radius or diameter. It writes the circle's
      * area, in the unit chosen in spinnerArea, to editText2 and its circumference in centimeters
@@ -4379,6 +4576,16 @@ editText3.setText(String.valueOf(text4));
         editText3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Converts a radius or diameter given in millimeters into an area and a circumference. The four
+     * spinners must be assigned and have a selection before millimetermillimeter() runs, since every
+     * condition calls getSelectedItem() on them.
+     */
+    /**
+     * These hold the last computed area (text2) and circumference (text4). As fields they keep
+     * their values between calls, and the final setText calls fall back on them when no branch
+     * assigns new ones.
+     */
     // Radius or diameter in millimeters: area in the chosen unit, circumference in millimeters.
     public void millimetermillimeter() {
         // editText holds the input, editText2 receives the area and editText12 the circumference.
@@ -4869,6 +5076,21 @@ editText3.setText(String.valueOf(text4));
         editTextKel4.setText(String.valueOf(text4));
     }
 
+    // Converts a length given in millimeters, with a foot unit selected, into an area and a
+    // circumference. It reads the chosen dimension and area unit from the spinners and writes
+    // the results into two text fields.
+    /**
+     * spinnerKel picks the circumference unit, spinnerLength the input unit, spinnerDia whether
+     * the input is a radius or a diameter, and spinnerArea the area unit. This class never assigns
+     * them, so they must be set before millimeterfoot runs.
+     */
+    /**
+     * Holds the last computed area in the chosen area unit. As a field it keeps its value between
+     * calls, and that value is what gets shown when a call computes nothing new.
+     */
+    /**
+     * Holds the last computed circumference, which is always in feet whatever area unit is chosen.
+     */
     /**
      * Handles only millimeter input with a foot circumference. The three EditText IDs must exist
      * in the current layout. Empty input only sets an error on the input field and computes
@@ -5111,6 +5333,12 @@ editText3.setText(String.valueOf(text4));
         editTextKel4.setText(String.valueOf(text4));
     }
 
+    // Reads a length in millimeters and the selected units, computes the circle's area
+    // for each area unit and its circumference in yards, and shows both results.
+    /**
+     * Results of the last matched branch. They are fields rather than locals, so a call that
+     * matches nothing keeps the previous numbers instead of clearing them.
+     */
     /**
      * Converts one length, given as a radius or diameter in millimeters, into a circle's area in
      * the chosen area unit and its circumference in yards. The results go to editText2 (area) and
@@ -5274,6 +5502,19 @@ editText3.setText(String.valueOf(text4));
         // conversion.
         editText2.setText(String.valueOf(text2));	editText12.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that turns a millimeter radius or diameter into the area of a circle and its
+     * circumference. Area is given in the unit picked in spinnerArea and circumference in rods. Only
+     * the millimeter/rod combination is handled here.
+     */
+    /**
+     * These must be assigned before millimeterrod runs. Each branch calls getSelectedItem() on all
+     * four, so an unassigned field throws NullPointerException.
+     */
+    /**
+     * These are fields, not locals, so they keep their values between calls. Before the first
+     * successful calculation both are 0.0.
+     */
     /**
      * Reads the input field, picks the branch whose four spinner texts all match, and writes area
      * and circumference. If the input is empty or no branch matches, nothing is recomputed. The
@@ -5578,6 +5819,21 @@ editText3.setText(String.valueOf(text4));
         editText12.setText(String.valueOf(text4));
     }
     /**
+     * Activity that computes a circle's area and circumference from one typed length. It picks the
+     * formula and the output units by matching the current text of four spinners.
+     */
+    /**
+     * These must be assigned before millimeterchain runs; a null field, or a spinner with nothing
+     * selected, fails with a NullPointerException at the first branch test.
+     */
+    /**
+     * The last computed area, kept between calls, so a call that matches no branch shows the
+     * previous result again (0.0 before the first match).
+     */
+    /**
+     * The last computed circumference in chains, kept between calls like text2.
+     */
+    /**
      * Handles only the millimeter input with chain circumference. Any other length or
      * circumference unit matches no branch and leaves both fields unchanged, but their old values
      * are still written out below.
@@ -5807,6 +6063,15 @@ editText3.setText(String.valueOf(text4));
     }
 
     /**
+     * Activity holding the circle calculator, with a length input in millimeters and the area and
+     * circumference results written back into two text fields.
+     */
+    /**
+     * Last computed area (text2) and circumference (text4). They keep their values between calls,
+     * so a call that matches no branch shows the previous results again (0.0 before the first
+     * match).
+     */
+    /**
      * Converts a millimeter radius or diameter into an area in the unit chosen in spinnerArea and
      * a circumference in furlongs. Each branch runs only if all four spinner labels equal its
      * strings exactly (case-sensitive), so renaming any spinner entry makes that branch stop
@@ -5994,6 +6259,18 @@ editText3.setText(String.valueOf(text4));
         text2.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * The branches choose a formula by comparing the spinners' selected items, as text, against exact
+     * display strings. If an entry's wording changes, its branch no longer matches, and the previous
+     * output values are shown again.
+     */
+    /**
+     * This is the area in the selected area unit. As an instance field it keeps its value between
+     * calls and is not reset at the start of millimetermile.
+     */
+    /**
+     * This is the circumference in miles, kept between calls the same way as text2.
+     */
     // Converts a millimetre radius or diameter into the selected area unit and a circumference in miles.
     public void millimetermile(){
         // editText holds the typed radius or diameter in millimetres, and editText2 and editText12
@@ -6207,6 +6484,19 @@ editText3.setText(String.valueOf(text4));
         }
 
     /**
+     * Works out the area and circumference of a circle whose size is typed in inches. Which unit the
+     * area is shown in depends on the spinner selections.
+     */
+    /**
+     * These must be assigned and hold items before inchkilometer runs, because every branch calls
+     * getSelectedItem on them. Branches match the displayed labels by exact string equality, so
+     * renaming an entry in a spinner's item list silently stops its branch from matching.
+     */
+    /**
+     * These are fields, not locals, so they keep the last computed area and circumference between
+     * calls. They start at 0.0 before the first successful calculation.
+     */
+    /**
      * Checks the four spinners against each label combination in turn. It only writes results for
      * inch input with a kilometer circumference, either a radius or a diameter, and one of the
      * listed area units.
@@ -6406,6 +6696,19 @@ editText3.setText(String.valueOf(text4));
         text2t.setText(String.valueOf(text4));
     }
     
+    /**
+     * Activity that turns a radius or diameter typed in inches into a circle's area and circumference.
+     * The unit combination is chosen by matching the exact label text of four spinners.
+     */
+    /**
+     * The four spinners are not assigned in this class. They must be set before inchmeter runs, or
+     * reading their selection throws a NullPointerException.
+     */
+    /**
+     * Result of the last calculation: text2 is the area in the chosen area unit, text4 the
+     * circumference in meters. Both start at 0.0 and keep their value until a branch below
+     * overwrites them.
+     */
     /**
      * Reads the input, picks one branch by the exact spinner labels, and writes both results. Any
      * spinner combination not listed leaves the fields unchanged, so the previous results are
@@ -6695,6 +6998,20 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
     }
 
 
+    /**
+     * Activity whose inchdecimeter method reads one number, converts it with hard-coded factors chosen
+     * by four spinner labels, and writes an area and a circumference back into two EditText views.
+     */
+    /**
+     * None of these spinners is assigned in this class. Each must be set and have a selected item
+     * before inchdecimeter runs, because every branch calls toString on getSelectedItem(), which
+     * is null when nothing is selected.
+     */
+    /**
+     * text2 holds the last area and text4 the last circumference. Because they are fields, they
+     * outlive a call. When the input is empty or no label combination matches, the values from the
+     * previous call (0.0 before the first) are what gets written out.
+     */
     // Converts an inch radius or diameter into the selected area unit and a circumference in decimeters.
     public void inchdecimeter(){
 
@@ -7023,6 +7340,25 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity for the inch-to-centimetre circle calculator. Results live in fields, not locals, so
+     * the two output fields can be written once after the branch chain, whichever branch ran.
+     */
+    /**
+     * Value last written into editText2 by inchcentimeter(). It starts at 0.0 and is replaced only
+     * when a branch matches. After an empty input or an unmatched spinner combination, the output
+     * shows the previous result.
+     */
+    /**
+     * Same as text2, but for editText12, holding the second formula's result in centimetres.
+     */
+    /**
+     * Each spinner must be assigned and hold a selection before inchcentimeter() runs.
+     * getSelectedItem() returns null when nothing is selected, and toString() on that throws
+     * NullPointerException, as does a call on an unassigned spinner. Item text is compared by
+     * exact string, so the adapter labels must match the literals below character for character:
+     * "centimeter(cm)" has no space before the bracket while "inch (in)" does.
+     */
     /**
      * Reads the number in editText and, for the chosen units, writes two results. editText2 gets
      * the first formula scaled to the chosen area unit. editText12 gets 2 × radius × 3.14159 in
@@ -7384,6 +7720,22 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
 
 
     /**
+     * Activity that turns an inch radius or diameter into a circle's area, in a chosen unit, and its
+     * circumference in millimeters.
+     */
+        /**
+         * These four spinners are public and never assigned in the code shown here. They and their
+         * selections must be set before inchmillimeter runs, or getSelectedItem().toString() fails
+         * with a NullPointerException.
+         */
+        /**
+         * Holds the last area result. Because it is a field, it keeps its value between calls
+         * until a matching branch overwrites it.
+         */
+        /**
+         * Holds the last circumference result, in millimeters in every branch shown.
+         */
+    /**
       * Calculate the inches to millimeters area and circumference
      */
     public void inchmillimeter(){
@@ -7659,6 +8011,19 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
     }
 
     /**
+     * Activity holding the four unit spinners that inchinch() reads. It only computes when both length
+     * spinners are on "inch (in)".
+     */
+    /**
+     * Selections are matched by exact label text such as "inch (in)" or "radius (r)". Renaming a
+     * spinner entry means changing every matching literal in inchinch(), or that combination
+     * silently stops computing.
+     */
+    /**
+     * text2 holds the area and text4 the circumference. They are fields, so a value survives
+     * between calls and is shown again when a later call computes nothing.
+     */
+    /**
      * Computes the area and circumference of a circle from an inch length. spinnerDia decides
      * whether the input is a radius or a diameter, and spinnerArea picks the area unit. All four
      * spinners must be assigned and have a selection before this is called, since every branch
@@ -7892,6 +8257,19 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
         text5.setText(String.valueOf(text2));
         text6.setText(String.valueOf(text4));
     }
+    /**
+     * The activity that computes a circle's area and circumference from one length. The four spinners
+     * choose the input unit, the circumference unit, whether the input is radius or diameter, and the
+     * area unit.
+     */
+    /**
+     * These must be assigned before inchfoot runs. Each also needs a selected item, because
+     * getSelectedItem returns null when nothing is selected and toString would then throw.
+     */
+    /**
+     * These keep the last computed area and circumference between calls. Only a branch whose four
+     * spinner labels all match overwrites them, so they are never reset here.
+     */
     /**
      * Reads the length from editText, computes area and circumference, and writes them to
      * editText2 and editText12. An empty input only sets an error message on the field; the output
@@ -8279,6 +8657,15 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
     }
 
     /**
+     * Activity that computes a circle's area and circumference from a length typed in inches. The four
+     * spinners are public and must be assigned before inchyard() runs, since every branch reads their
+     * selected items.
+     */
+    /**
+     * Results are kept in fields, not locals, so they survive between calls. The output boxes are
+     * always refreshed from these fields, even when no branch below assigns them.
+     */
+    /**
      * Handles only the inch-input, yard-circumference pair. Area goes out in whichever unit
      * spinnerArea selects. Each branch matches the spinner labels by exact string, so renaming a
      * label in the spinner entries makes its branch unreachable without any error. When no
@@ -8435,6 +8822,11 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity for the inch-to-rod circle calculator. text2 and text4 keep the last computed area and
+     * circumference between calls, so a call that computes nothing shows the previous results again
+     * (0.0 before the first calculation).
+     */
     // Converts an inch radius or diameter to a circle area in the chosen unit and a circumference in rods
     public void inchrod(){
 
@@ -8618,6 +9010,19 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
         fieldCirc.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose inchchain method reads one length and four spinner choices, then writes an area
+     * and a circumference.
+     */
+    /**
+     * All four spinners are dereferenced without a null check, so they must be assigned before
+     * inchchain runs. Their selected items are compared with exact, case-sensitive labels;
+     * renaming an entry means no branch matches it.
+     */
+    /**
+     * These are fields rather than locals, so a result survives between calls. text2 holds the
+     * area in the chosen area unit and text4 the circumference in chains.
+     */
     // Reads the entered inch value and the chosen units, then computes the circle's area in the
     // chosen area unit and its circumference in chains, and writes both into their text fields.
     // The value is converted to meters (0.0254 per inch); 3.14159 and 6.28318 approximate pi and 2*pi,
@@ -8865,6 +9270,15 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
         editTextCIR.setText(String.valueOf(text4));
 
     }
+    /**
+     * This screen converts a circle's radius or diameter into its area and circumference. The four
+     * spinners select the input length unit, the circumference unit, whether the input is a radius or
+     * a diameter, and the area unit.
+     */
+    /**
+     * These hold the last computed area (text2) and circumference (text4). They are fields, not
+     * locals, so a call that matches no branch leaves the earlier results in place.
+     */
     /**
      * This computes the area and circumference of a circle whose size is entered in inches as a
      * radius or a diameter. The circumference is written in furlongs and the area in the unit
@@ -9162,6 +9576,17 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
         phone.setText(String.valueOf(text4));
     }
 
+    /*
+     * Reads the unit spinners and the entered number, then computes an area and a circumference for
+     * the chosen combination of length unit, measure type and area unit, and shows both results in
+     * text fields.
+     */
+    /**
+     * Area from the last computation, in the chosen area unit; it stays set between calls.
+     */
+    /**
+     * Circumference from the last computation, in miles; it also stays set between calls.
+     */
     /**
      * Handles only inch input with a mile circumference; each branch also pins the measure type
      * and the area unit. The spinner fields must be assigned before this is called. The item texts
@@ -9366,6 +9791,19 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
         text2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Branch selection compares the spinners' display text for exact equality. Renaming a spinner
+     * entry, even by a space or a case change, makes its combination match no branch.
+     */
+    /**
+     * These spinners must be assigned before footkilometer is called. Every branch dereferences
+     * all four without a null check.
+     */
+    /**
+     * These results persist between calls. When no branch runs, whether from empty input or an
+     * unmatched spinner combination, the values from the previous call are written out again, or
+     * 0.0 if none has run yet.
+     */
     /**
      * This converts a length typed in feet into a circle's area and circumference. The
      * circumference is always given in kilometers, while the area unit and whether the input is a
@@ -9670,6 +10108,26 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
         editTextK.setText(String.valueOf(text4));
     }
 
+    // Activity that reads the chosen units and the entered value, converts them, and
+    // writes the computed area and circumference back to the screen.
+      /**
+       * This spinner's label decides whether the entered number is a radius or a diameter.
+       */
+      /**
+       * This spinner's label gives the unit of the entered number. Only "foot (ft)" is matched in
+       * footmeter.
+       */
+      /**
+       * This spinner's label gives the circumference unit. Only "meter (m)" is matched in footmeter.
+       */
+      /**
+       * This spinner's label selects the area unit. Each label needs its own branch in both the radius
+       * and the diameter groups.
+       */
+      /**
+       * text2 holds the area and text4 the circumference. They are fields, not locals, so they keep
+       * their values between calls to footmeter.
+       */
   /**
    * Reads the value as feet, converts it to meters, and computes area in the chosen area unit and
    * circumference in meters. The spinner fields must already be assigned before this is called.
@@ -9828,6 +10286,16 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
         circu.setText(String.valueOf(text4));
     }
 
+    /**
+     * Circle calculator screen for one unit combination: a length typed in feet, the circumference
+     * shown in decimeters, and the area shown in whichever unit spinnerArea selects. The four spinners
+     * are public and are not assigned here, so they must be set before footdecimeter() runs. If one is
+     * still null, the first branch test throws a NullPointerException.
+     */
+    /**
+     * Last computed area (text2) and circumference (text4). They are fields rather than locals, so
+     * they keep their values between calls and start at 0.0.
+     */
     /**
      * Reads the typed length, picks the branch whose four spinner labels all match, and writes the
      * area and circumference into editText2 and editText12. Each branch works in meters first and
@@ -10096,6 +10564,18 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
         text4edit.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that turns a radius or diameter in feet into a circle's area and circumference. The
+     * unit for each value is picked from four spinners.
+     */
+    /**
+     * text2 holds the last computed area and text4 the last circumference, both as fields. A call
+     * that computes nothing leaves them unchanged, so they are 0.0 until a branch first runs.
+     */
+    /**
+     * All four spinners must be assigned before footcentimeter() is called, because every branch
+     * reads getSelectedItem() from each one without a null check.
+     */
     // Length in feet with circumference in centimeters: computes the area (in the chosen area unit)
     // and the circumference from a radius or diameter and shows both.
     public void footcentimeter( ) {
@@ -10393,6 +10873,15 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
 
     }
 
+    /**
+     * Area and circumference screen. The four spinners are assigned outside this code and must be set
+     * before footmillimeter() runs. A null field or a spinner with no selection makes
+     * getSelectedItem().toString() throw NullPointerException.
+     */
+    /**
+     * Last computed area and circumference. They are fields, not locals, so they keep their value
+     * between calls. They start at 0.0 and are overwritten only when a branch below matches.
+     */
     // Reads the unit spinners and the entered foot value, then computes and shows the area in the
     // chosen area unit and the circumference in millimeters.
     public void footmillimeter(){
@@ -10602,6 +11091,17 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
 
 }
 
+    /**
+     * This activity converts a foot length into a circle's area in the chosen unit and its
+     * circumference in inches, for either a radius or a diameter.
+     */
+    /**
+     * These must be assigned before footinch() runs. They are read only once the input field is
+     * non-empty.
+     */
+    /**
+     * These hold the last computed area and circumference between calls to footinch().
+     */
     // Computes the circle's area in the selected unit and its circumference in inches from a radius or diameter given in feet.
     public void footinch() {
 
@@ -10839,6 +11339,20 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
 
 
 
+    /**
+     * Activity whose four spinners pick the input length unit, the circumference unit, whether the
+     * input is a radius or a diameter, and the area unit. Each selection is matched against its exact
+     * display text, so renaming a spinner entry makes its branch unreachable and raises no error.
+     */
+    /**
+     * All four spinners must be assigned and hold a selection before footfoot runs, because
+     * getSelectedItem().toString() is called on each of them.
+     */
+    /**
+     * text2 holds the area and text4 the circumference. Being fields, they keep their last values,
+     * so when no branch matches or the input is empty, the output views show the previous results
+     * (0.0 before any calculation).
+     */
     // Input in feet (radius or diameter): area in the chosen area unit, circumference in feet.
     public void footfoot(){
         // The three views are looked up again on every call. editText is the input, editText2
@@ -11120,6 +11634,21 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
     }
 
     /**
+     * Activity that turns one length typed in feet into a circle's area and circumference, with the
+     * input kind and output units chosen by four spinners.
+     */
+    /**
+     * These must be assigned to the layout's spinners before footyard() runs, since every branch
+     * reads their selected items.
+     */
+    /**
+     * Last computed area. It is a field, not a local, so it keeps its value between calls and
+     * starts at 0.0.
+     */
+    /**
+     * Last computed circumference in yards. Like text2 it keeps its value between calls.
+     */
+    /**
      * Takes the entered radius or diameter in feet and shows the circle's area in the selected
      * area unit and its circumference in yards.
      */
@@ -11328,6 +11857,19 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
         redCF.setText(String.valueOf(text4));
 
     }
+    /**
+     * Screen that turns one length in feet, read as a radius or a diameter, into a circle's area in a
+     * chosen area unit and its circumference in rods. The spinner fields are public and are read by
+     * footrod(), so they must be assigned before it runs; a null spinner there throws.
+     */
+    /**
+     * Last computed area, in the unit picked on spinnerArea. Because it is a field, it keeps its
+     * old value between calls and starts at 0.0.
+     */
+    /**
+     * Last computed circumference in rods. Like text2, it survives between calls and starts at
+     * 0.0.
+     */
            /**
             * Reads editText, computes area and circumference for the current spinner choices, and
             * writes them to editText2 and editText12. Only the foot length unit with the rod
@@ -11511,6 +12053,15 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
               editTextC.setText(String.valueOf(text4));
             }
 
+    /**
+     * Screen that turns one length into a circle's area and circumference. The length is read in feet,
+     * and the circumference is given in chains.
+     */
+    /**
+     * All four spinners must be assigned before footchain() runs with non-empty text, because
+     * every condition dereferences them. The branches compare their labels exactly, so renaming a
+     * label in the spinner items silently makes that combination match nothing.
+     */
     /**
      * Reads the entered value and the unit selections, then computes an area and a circumference
      * for the foot and chain combinations.
@@ -11752,6 +12303,20 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
         // unit is computed.
         et12.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that turns a circle size given in feet into an area in a chosen unit and a
+     * circumference in furlongs. It picks the conversion by the exact labels selected in four
+     * spinners.
+     */
+    	/**
+    	 * Each branch compares getSelectedItem().toString() to a literal label such as "foot (ft)" or
+    	 * "radius (r)". Spinner entries must carry exactly these strings, or no branch matches. The
+    	 * spinners are read only when the input field is non-empty.
+    	 */
+    	/**
+    	 * These hold the area and circumference results. As fields they start at 0.0 and keep the last
+    	 * computed values between calls.
+    	 */
 	/**
 	 * Reads the value from editText, writes the area to editText2 and writes the circumference to
 	 * editText12. Text that Double.valueOf cannot parse, such as "." or "-", throws
@@ -11952,6 +12517,15 @@ if  (text1.getText().length()==0){text1.setError("Please enter some numbers");}
 	}
 
 
+    /**
+     * Activity whose spinner fields choose the length unit, the radius or diameter mode, the area unit
+     * and the circumference unit. footmile reads all four spinner fields, so they must be assigned
+     * before it runs or it throws NullPointerException.
+     */
+    /**
+     * Last computed area (text2) and circumference (text4). They are fields, so they keep their
+     * values between calls and start at 0.0.
+     */
     public void chainchain(){
 
     }

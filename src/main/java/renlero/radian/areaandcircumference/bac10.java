@@ -915,6 +915,15 @@ public class bac10 extends AppCompatActivity {
 
 
 
+    /**
+     * Activity whose handler reads three centimeter lengths, then computes the area of a rectangle
+     * with a triangle on one side and the outer perimeter. The selected spinner units pick the output
+     * units.
+     */
+    /**
+     * Last computed area (text2) and perimeter (text4). They are fields, so they keep their values
+     * between calls and start at 0.0.
+     */
     // Reads the centimeter inputs, computes the area in the selected area unit and the perimeter in kilometers.
     public void centimeterkilometer(){
 
@@ -1146,6 +1155,18 @@ public class bac10 extends AppCompatActivity {
         editText3.setText(String.valueOf(text4));
     }
     /**
+     * Screen for a house-shaped outline: a b by h rectangle with an isosceles triangle of height a
+     * standing on one h side. Each branch handles one combination of spinner units.
+     */
+    /**
+     * Last computed area, in the unit chosen in spinnerArea. It keeps its value between calls and
+     * starts at 0.0.
+     */
+    /**
+     * Last computed perimeter, always in meters. It keeps its value between calls and starts at
+     * 0.0.
+     */
+    /**
      * spinnerLength, spinnerKel and spinnerArea must be assigned before this runs. Each branch
      * matches the selected spinner text exactly, so a label that differs even in spacing (for
      * example "centimeter(cm)" versus "meter (m)") selects no branch.
@@ -1328,6 +1349,18 @@ public class bac10 extends AppCompatActivity {
 
     }
 
+    /**
+     * Activity for a rectangle with a triangle on one side: it reads three lengths in centimeters and
+     * writes the area and the outline length into two result fields.
+     */
+    /**
+     * The selected items are compared as exact strings, so "centimeter(cm)" (no space) and
+     * "decimeter (dm)" (with a space) must match the spinner entries character for character.
+     */
+    /**
+     * These are fields, not locals, so a result stays in place between calls. Before the first
+     * successful calculation they are 0.0.
+     */
     // Area of a rectangle (b x t) joined to a triangle (base t, height a), and its outline length;
     // the results are shown even when an input was missing.
     public void centimeterdecimeter() {
@@ -1623,6 +1656,18 @@ public class bac10 extends AppCompatActivity {
     }
 
 
+    /**
+     * Computes the area and perimeter of a rectangle topped by an isosceles triangle, using
+     * spinner-selected units.
+     */
+    /**
+     * Branches match the selected items by exact label text, such as "centimeter(cm)" or "square
+     * meter (m^2)". A label that differs by even a space matches no branch.
+     */
+    /**
+     * Kept as fields, not locals, so they keep their last values between calls. This is what the
+     * final setText calls show when no branch assigns them.
+     */
     // Reads the entered lengths in centimeters, computes area and perimeter,
     // converts the area to the selected unit and shows both results.
     public void centimetercentimeter(){
@@ -1927,6 +1972,17 @@ public class bac10 extends AppCompatActivity {
     }
 
 
+    // Converts a length entered in centimeters and a width in millimeters into an area and a
+    // perimeter, and writes both results back to the screen.
+    /**
+     * Hold the last area and perimeter. They persist between calls, so the final two lines show
+     * the previous results (0.0 before the first match) when validation stops early or no unit
+     * combination matches.
+     */
+    /**
+     * These must be assigned, each with a selection, before centimetermillimeter runs, because
+     * toString is called on every selected item.
+     */
     /**
      * Reads three lengths and shows the area and perimeter of a rectangle with an isosceles
      * triangle on one side. Only the centimeter and millimeter pair of length units is handled,
@@ -2272,6 +2328,15 @@ public class bac10 extends AppCompatActivity {
         keliling.setText(String.valueOf(text4));
     }
 
+    /**
+     * Only the centimeter input with inch perimeter pairing is handled. The area unit is picked from
+     * spinnerArea, and spinnerLength, spinnerKel and spinnerArea must be assigned before
+     * centimeterinch() runs.
+     */
+    /**
+     * Area result (text2) and perimeter result (text4). As fields they keep their last values
+     * between calls and start at 0.0.
+     */
     // Pentagon made of a rectangle (width x height) with an isosceles triangle on the height side:
     // lengths are entered in centimeters, area is given in the chosen unit, perimeter in inches.
     public void centimeterinch() {
@@ -2506,6 +2571,15 @@ public class bac10 extends AppCompatActivity {
         ho.setText(String.valueOf(text4));
     }
 
+    /**
+     * Computes the area and perimeter of a rectangle topped by an isosceles triangle: the base z is
+     * the width, y is each vertical side and x is the triangle's height. The last results stay in
+     * text2 and text4.
+     */
+    	/**
+    	 * These fields keep their values between calls, so an input that sets neither of them shows
+    	 * the previous results, or 0.0 on the first call.
+    	 */
 	// Inputs are in centimeters and converted to meters; the area is shown in the chosen
 	// area unit and the perimeter in feet.
 	public void centimeterfoot() {
@@ -2692,6 +2766,15 @@ public class bac10 extends AppCompatActivity {
 		edp.setText(String.valueOf(text4));
 	}
 
+    /**
+     * Activity that computes the area and perimeter of a rectangle with an isosceles triangle on one
+     * height side, in the units picked on the three spinners.
+     */
+    /**
+     * Last computed area and perimeter. They keep their value between calls, so the outputs show
+     * them again whenever a call computes nothing new. Both are 0.0 before the first successful
+     * calculation.
+     */
     /**
      * Only handles length input in "centimeter(cm)" with perimeter in "yard (yd)". The labels are
      * matched exactly, including spacing, so any other spinner combination leaves both results
@@ -2934,6 +3017,16 @@ public class bac10 extends AppCompatActivity {
     }
 
 
+    /**
+     * Computes the area and perimeter of a rectangle with an isosceles triangle on one side, from
+     * centimeter inputs, keeping the last results in text2 and text4.
+     */
+    /**
+     * Last area in the chosen area unit; stays 0.0 until a unit combination below first matches.
+     */
+    /**
+     * Last circumference in rods; stays 0.0 until a unit combination below first matches.
+     */
     // Area in the selected area unit and circumference in rods, from inputs given in centimeters
     public void centimeterrod(){
         EditText text1 = (EditText) findViewById(R.id.editText);        //Number 1
@@ -3143,6 +3236,10 @@ public class bac10 extends AppCompatActivity {
 
     }
 
+    /**
+     * text2 holds the last area in the chosen area unit and text4 the last perimeter in chains.
+     * Both persist between calls and start at 0.0.
+     */
     // Area and perimeter of a rectangle (width from editText2h, height from editText1)
     // topped by a triangle of height editText, lengths given in centimeters.
     public void centimeterchain() {
@@ -3441,6 +3538,15 @@ public class bac10 extends AppCompatActivity {
         c3.setText(String.valueOf(text2));
         a1.setText(String.valueOf(text4));
     }
+    /**
+     * Activity for a shape made of a rectangle with a triangle on one side. Three spinners choose the
+     * input length unit, the perimeter unit and the area unit, and each calculation branch handles one
+     * exact combination of the three.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. They are fields, not locals, so they
+     * keep their values between calls and start at 0.0.
+     */
     // Inputs in centimeters: computes the area in the selected area unit and the perimeter in furlongs.
     public void centimeterfurlong (){
         // editText, editText1 and editText2h are inputs; editText2 receives the area and
@@ -3940,6 +4046,16 @@ public class bac10 extends AppCompatActivity {
 
 
 
+    /**
+     * Screen that computes the area and perimeter of a shape. The shape is a b-by-h rectangle with a
+     * triangle of base h and height numberOne on one h side. The three spinners must be set before
+     * centimetermile gets past its empty-field checks, because every branch reads their selected
+     * items.
+     */
+    /**
+     * The last area (text2) and perimeter (text4) are kept in fields, so they outlast a call. They
+     * start at 0.0.
+     */
     // Inputs in cm are converted to meters; the area goes to the selected unit, the perimeter to miles.
     public void centimetermile(){
         final EditText editText = findViewById(R.id.editText);
@@ -4137,6 +4253,20 @@ public class bac10 extends AppCompatActivity {
     }
 
 
+    /**
+     * This activity computes the area and perimeter of a rectangle with a triangle on one side, from
+     * three lengths entered in millimeters.
+     */
+    /**
+     * This holds the area in the chosen area unit and keeps its value between calls.
+     */
+    /**
+     * This holds the perimeter in kilometers and keeps its value between calls.
+     */
+    /**
+     * These spinners must be assigned before millimeterkilometer runs, because it reads their
+     * selected items without a null check.
+     */
     /**
      * The method reads height, width and hypotenuse in millimeters and writes the area to
      * editText2 and the perimeter to editText12.
@@ -4382,6 +4512,18 @@ public class bac10 extends AppCompatActivity {
         editperimeter.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes the area and perimeter of a rectangle with a triangle on one side. The
+     * area result goes to text2 and the perimeter to text4.
+     */
+    /**
+     * All three spinners must be assigned before millimetermeter() runs, because it reads their
+     * selected items without a null check.
+     */
+    /**
+     * These are fields rather than locals, so they keep the last computed values between calls.
+     * Both start at 0.0.
+     */
     // Inputs in millimetres, perimeter in metres, area in the unit chosen in spinnerArea.
     // The shape is a b x h rectangle with a triangle of base h and height a on one side.
     public void millimetermeter() {
@@ -4630,6 +4772,10 @@ public class bac10 extends AppCompatActivity {
         perimeter.setText(String.valueOf(text4));
     }
 
+    /**
+     * Area and perimeter persist between calls and start at 0.0, so any path that skips a formula
+     * branch displays whatever was last computed.
+     */
     // Inputs are in millimeters; the area is shown in the selected area unit, the perimeter in decimeters.
     public void millimeterdecimeter() {
         EditText edit1 = (EditText) findViewById(R.id.editText);
@@ -4764,6 +4910,14 @@ public class bac10 extends AppCompatActivity {
         edit4.setText(String.valueOf(text4));
 
     }
+    /**
+     * Each spinner is read by its displayed item text, so its entries must keep exactly the wording
+     * compared against in millimetercentimeter().
+     */
+    /**
+     * Results are kept in fields rather than locals, so the output writes at the end of
+     * millimetercentimeter() always have a value, even when no branch assigned one on this call.
+     */
     // Area and perimeter (in cm) of a rectangle topped by an isosceles triangle, from inputs in millimeters.
     public void millimetercentimeter(){
         // editText is the triangle's height, editText1 the rectangle's side height, and editText2h
@@ -5012,6 +5166,22 @@ public class bac10 extends AppCompatActivity {
         editText3.setText(String.valueOf(text2));
         editText11.setText(String.valueOf(text4));
     }
+    /**
+     * Screen that computes the area and perimeter of a shape made of a rectangle with an isosceles
+     * triangle on one side, starting from lengths entered in millimetres.
+     */
+    /**
+     * Last computed area in the unit chosen on spinnerArea. Because it is a field, it keeps its
+     * value between calls and starts at 0.0.
+     */
+    /**
+     * Last computed perimeter, always in millimetres. Like text2, it keeps its value between
+     * calls.
+     */
+    /**
+     * These must be assigned before millimetermillimeter runs, because each branch test calls
+     * getSelectedItem on all three.
+     */
     /**
      * Reads the three lengths and computes area and perimeter only when spinnerLength and
      * spinnerKel both show "millimeter (mm)". Any other spinner combination leaves text2 and text4
@@ -5351,6 +5521,18 @@ public class bac10 extends AppCompatActivity {
         editTextOutputCircumference.setText(String.valueOf(text4));
 
     }
+    /**
+     * Computes area and perimeter of a figure whose formulas match a kk by h rectangle with an
+     * isosceles triangle of height k standing on one h side.
+     */
+    /**
+     * Hold the last computed area and perimeter in inches; they keep their values between calls,
+     * starting at 0.0.
+     */
+    /**
+     * Must be assigned before millimeterinch runs, which reads all three selections once the
+     * inputs are non-empty.
+     */
     public void millimeterinch() {
         EditText text = (EditText) findViewById(R.id.editText);
         EditText text1 = (EditText) findViewById(R.id.editText1);
@@ -5485,6 +5667,16 @@ public class bac10 extends AppCompatActivity {
 
     }
 
+    // Spinner Drop down elements
+    // Spinner element
+    /**
+     * Along with spinnerKel, these must be assigned before millimeterfoot runs, because each
+     * branch reads their selected items.
+     */
+    /**
+     * These hold the last computed area and perimeter. They are fields rather than locals because
+     * the final setText calls read them after every branch.
+     */
     /**
      * This reads the lengths a, b and h in millimeters. It writes the area in the chosen area unit
      * to editText2 and the perimeter in feet to editText12.
@@ -5715,6 +5907,14 @@ public class bac10 extends AppCompatActivity {
         e2.setText(String.valueOf(text2));
         e3.setText(String.valueOf(text4));
     }
+    /**
+     * text2 and text4 are fields, so they keep the area and perimeter from the last successful branch
+     * between calls.
+     */
+    /**
+     * spinnerLength, spinnerKel and spinnerArea must be non-null with a selected item before
+     * millimeteryard runs. Their selected items are read without checks.
+     */
 //this function computes the area and perimeter of a rectangle topped by an isosceles triangle
 //lengths in millimeter, perimeter in yard
 public void millimeteryard() {
@@ -5909,6 +6109,11 @@ editText2.setText(String.valueOf(text2));
 }
 
 
+    //millimeter rod
+    /**
+     * Last computed area (text2) and perimeter in rods (text4). They keep their values between
+     * calls.
+     */
     // Reads the lengths in millimeters, then writes the area in the chosen area unit
     // and the perimeter in rods.
     public void millimeterrod()
@@ -6210,6 +6415,21 @@ editText2.setText(String.valueOf(text2));
 
     }
 
+    /**
+     * Computes the area and perimeter of one shape from three lengths entered in millimetres, with the
+     * area in the unit picked in spinnerArea and the perimeter in chains.
+     */
+    /**
+     * Last computed area. It is kept between calls, so it is still there when a later call
+     * computes nothing.
+     */
+    /**
+     * Last computed perimeter in chains. It is kept between calls like text2.
+     */
+    /**
+     * These must be assigned, and each must have a selected item, before millimeterchain runs,
+     * because toString is called on every selection.
+     */
     /**
      * Reads sideA from editText, sideB from editText1 and height from editText2h. Writes the area
      * to editText2 and the perimeter to editText12.
@@ -6526,6 +6746,18 @@ editText2.setText(String.valueOf(text2));
 
     }
 
+    /**
+     * This activity reads three lengths in millimeters and writes an area and a perimeter in the units
+     * chosen on its spinners.
+     */
+    /**
+     * spinnerLength picks the input unit, spinnerArea the area unit and spinnerKel the perimeter
+     * unit, as the branch conditions read them.
+     */
+    /**
+     * These hold the last area and perimeter results between calls and are written to the output
+     * fields at the end of millimeterfurlong().
+     */
     // Inputs are in millimeters (converted to meters); area goes out in the selected unit, perimeter in furlongs
     public void millimeterfurlong(){
 
@@ -6744,6 +6976,14 @@ editText2.setText(String.valueOf(text2));
         getCircumference.setText(String.valueOf(text4));
 
     }
+        /**
+         * The three spinners are read on every call, so they must be assigned before
+         * millimetermile runs.
+         */
+        /**
+         * These hold the last computed area and perimeter. They keep their values between calls,
+         * which is what the outputs show when no branch runs.
+         */
         // Area (in the chosen area unit) and perimeter (in miles) of a rectangle with a triangle on top,
         // from lengths entered in millimeters.
         public void millimetermile() {
@@ -7007,6 +7247,13 @@ editText2.setText(String.valueOf(text2));
 
 
         }
+    /**
+     * Kept as fields rather than locals, so a value survives between calls and only a matching
+     * branch below overwrites it. Holds the area in the unit chosen in spinnerArea.
+     */
+    /**
+     * Holds the outline length in kilometers, whatever area unit is chosen.
+     */
     // Area and perimeter of a rectangle with a triangle on its length side, inches in, kilometers out
     public void inchkilometer(){
         // editTextA is the height, editTextB the base and editTextE the length. editTextC gets the
@@ -7383,6 +7630,15 @@ editText2.setText(String.valueOf(text2));
         editTextC.setText(""+text2);
         editTextD.setText(""+text4);
     }
+    /**
+     * Screen for a rectangle capped by an isosceles triangle. It computes area and perimeter from
+     * three lengths, and only the inch-to-meter length pairing is computed here.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. Both keep their values between calls
+     * and start at 0.0, so the outputs always show whatever the most recent matching branch
+     * stored.
+     */
 // Inputs in inches are converted to meters; the shape is a rectangle with an isosceles triangle on top.
 // Area is shown in the selected area unit, perimeter in meters.
 public void inchmeter(){
@@ -7693,6 +7949,16 @@ public void inchmeter(){
 
 }
 
+    /**
+     * Last computed area in the chosen area unit. It persists between calls and starts at 0.0.
+     */
+    /**
+     * Last computed perimeter in decimeters. Like text2, it is kept between calls.
+     */
+    /**
+     * These must be assigned before inchdecimeter runs. A null spinner, or a spinner with no
+     * selected item, throws NullPointerException once all fields are filled.
+     */
     // Reads the side, base and height values in inches, shows the area of a rectangle
     // topped by an isosceles triangle in the chosen area unit and its perimeter in decimeters.
     public  void inchdecimeter(){
@@ -8113,6 +8379,14 @@ public void inchmeter(){
         number12.setText(String.valueOf(text4));
     }
     /**
+     * These are not assigned here. All three must be set and have a selection before
+     * inchcentimeter runs, or getSelectedItem().toString() fails.
+     */
+     /**
+      * text2 holds the area in the chosen unit and text4 the perimeter in centimeters. As fields they
+      * carry over from one call to the next.
+      */
+    /**
      * Reads a, b and h in inches and writes the area and perimeter of a b-by-h rectangle with a
      * triangle of height a on side h. Only the inch and centimeter length pair is handled.
      * Branches match the spinner labels exactly, spacing included, so a label that differs by one
@@ -8350,6 +8624,17 @@ public void inchmeter(){
         edt6.setText(String.valueOf(text4));
     }
 
+    // Holds the spinner fields and the inch-to-millimeter area conversion routine,
+    // which reads the entered values, converts them by unit and writes the results
+    // back to the screen.
+    /**
+     * Each spinner's selected text is compared with exact labels, so renaming a spinner entry
+     * means changing every matching string below.
+     */
+    /**
+     * These hold the last area and perimeter. They stay 0.0 until a branch matches and are not
+     * reset between calls.
+     */
     /**
      * The shape is a b-by-h rectangle with a triangle of base h and height a on top. All three
      * inputs are read as inches.
@@ -8511,6 +8796,14 @@ public void inchmeter(){
         editText2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Converts a five-sided shape given in inches, a rectangle with a triangle standing on one side,
+     * into its area and perimeter. The dropdown labels pick the conversion branch.
+     */
+    /**
+     * Results are kept in fields and written out after the checks. When a check fails or no branch
+     * matches, the values from the previous call (0.0 at first) are shown again.
+     */
     // Area in the selected area unit and perimeter in inches, from inch inputs
     public void inchinch() {
 
@@ -8709,6 +9002,14 @@ public void inchmeter(){
     }
 
 
+    /**
+     * Holds the area in the chosen area unit. Inside inchfoot, a local EditText with the same name
+     * hides this field, so the field is reached only as this.text2.
+     */
+    /**
+     * Holds the perimeter in feet. It is hidden by the local EditText text4 in the same way, so it
+     * is reached as this.text4.
+     */
     /**
      * Reads three lengths in inches and writes the area and the perimeter of a rectangle with a
      * triangle on top. The spinners must be assigned before this is called, because they are
@@ -8955,6 +9256,15 @@ public void inchmeter(){
     }
     
     
+    /**
+     * Screen that takes three lengths in inches and shows the area and perimeter of a rectangle with
+     * an isosceles triangle on one side. The area is given in the unit picked in spinnerArea and the
+     * perimeter in yards.
+     */
+    /**
+     * Hold the last computed area and perimeter. Locals in inchyard() share these names, so the
+     * method reaches the fields only through this.
+     */
       //calculating inch to yard 
         public void inchyard() {
         // text is the triangle height, text1 the rectangle side, and text4 the side shared by
@@ -9214,6 +9524,16 @@ public void inchmeter(){
             text3.setText(String.valueOf(this.text4));
             
     }
+    // Reads the entered values and units, converts them to meters, and computes an area
+    // and a circumference for the chosen units.
+    /**
+     * The three spinners must be assigned and have a selected item before inchrod runs, since each
+     * branch test calls getSelectedItem().toString() on them.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter in rods. As fields they keep their last values,
+     * which start at 0.0, and are shown even when no branch below runs.
+     */
     /**
      * Computes the area and perimeter of a rectangle c wide and b high with an isosceles triangle
      * of height a standing on one c side. Only inch input with a rod perimeter is handled; any
@@ -9450,6 +9770,18 @@ public void inchmeter(){
         text4res.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity for the house-shaped pentagon. Each computed result is kept in a field, so the last
+     * computed area and perimeter survive between calls to inchchain.
+     */
+    /**
+     * Area of the last computed shape, in the unit chosen on spinnerArea. It starts at 0.0 and
+     * changes only when a spinner branch below matches.
+     */
+    /**
+     * Perimeter of the last computed shape, always in chains. Like text2, it changes only inside a
+     * matching branch.
+     */
     // House-shaped pentagon: a rectangle with a triangular roof. Lengths are entered in inches,
     // the area goes out in the selected unit and the perimeter in chains.
     public void inchchain() {
@@ -9739,6 +10071,14 @@ public void inchmeter(){
         editAreaValue.setText(String.valueOf(text2));
         editPerimeterValue.setText(String.valueOf(text4));
     }
+    /**
+     * Calculator screen for a shape made of a rectangle with an isosceles triangle on one side.
+     * Lengths are entered in inches and converted through meters.
+     */
+    /**
+     * Latest area and perimeter results. They persist between calls and start at 0.0, so a call
+     * that computes nothing shows the previous values again.
+     */
         /**
          * Handles only the inch-length, furlong-perimeter combination. Spinner labels are compared
          * as exact strings, so a label that differs in any character matches no branch and leaves
@@ -10014,6 +10354,11 @@ public void inchmeter(){
     }
 
     /**
+     * Activity for the shape made of a rectangle with an isosceles triangle on top. inchmile reads the
+     * three spinner fields, so they must be assigned before it runs, or the call throws a
+     * NullPointerException.
+     */
+    /**
      * Takes the inputs in inches, shows the area (a rectangle with a triangle on top)
      * in the chosen area unit and the perimeter in miles.
      */
@@ -10194,6 +10539,15 @@ public void inchmeter(){
         areaOutput.setText(String.valueOf(text2));
         perimeterOutput.setText(String.valueOf(text4));
     }
+    /**
+     * Screen for the area and perimeter of a rectangle with a triangle on one side. spinnerLength,
+     * spinnerKel and spinnerArea are dereferenced without a check, so they must be assigned before
+     * footkilometer runs.
+     */
+    /**
+     * text2 holds the area and text4 holds the perimeter. They are fields, not locals, so a value
+     * survives between calls and is what gets displayed when no branch assigns a new one.
+     */
     // Rectangle with an isosceles triangle on one side: inputs in feet, area in the chosen unit, perimeter in kilometers.
     public void footkilometer() {
         // editText is the triangle's height from base to apex, and editText1 is the rectangle side
@@ -10477,6 +10831,20 @@ public void inchmeter(){
 
 
 
+    /**
+     * Activity that keeps the three unit spinners and the last computed area and perimeter between
+     * calls to footmeter.
+     */
+    /**
+     * Branches match the spinners' item labels by exact string, so a renamed label in the spinner
+     * entries stops that branch from matching.
+     */
+    /**
+     * Area in the unit chosen in spinnerArea; keeps its value across calls and starts at 0.0.
+     */
+    /**
+     * Perimeter; every branch here leaves it in meters (factor 1).
+     */
     // Reads the inputs in feet, converts them to meters and shows area and perimeter in the chosen units.
     public void footmeter() {
         // editText is the triangle height, editText1 the rectangle's side and editText2h the
@@ -10672,6 +11040,15 @@ public void inchmeter(){
 
     }
 
+    /**
+     * Keeps the last computed area in text2 and perimeter in text4, so a call that computes nothing
+     * still shows the previous result. spinnerLength, spinnerKel and spinnerArea are dereferenced in
+     * footdecimeter and must be assigned before it runs.
+     */
+    /**
+     * Both are 0.0 until a branch matches. text2 is in the chosen area unit and text4 in
+     * decimeters.
+     */
     // Area of a rectangle with a triangle on one side, from inputs in feet, converted to the
     // selected area unit; the perimeter is given in decimeters.
     public void footdecimeter(){
@@ -10892,6 +11269,10 @@ public void inchmeter(){
 
     }
 
+    /**
+     * text2 holds the last computed area and text4 the last perimeter; both persist between calls
+     * and start at 0.0.
+     */
     /**
      * Computes the area and perimeter of a shape made of a rectangle and an isosceles triangle
      * from three lengths in feet. The area uses the unit picked in spinnerArea and the perimeter
@@ -11266,6 +11647,17 @@ public void inchmeter(){
         perimeter.setText(o1);
     }
 
+    // Conversion handler for feet and millimeters: reads the entered values, converts them
+    // to metres, and writes the area of a rectangle topped by a triangle in the selected
+    // area unit and its outer perimeter in millimetres.
+    /**
+     * Holds the last computed area. The locals in footmillimeter shadow it, so it changes only
+     * when a unit branch copies its result here.
+     */
+    /**
+     * Holds the last computed perimeter in millimetres. It is shadowed and updated the same way as
+     * text2.
+     */
     /**
      * Reads three lengths in feet: the base (editText2h), the rectangle side height (editText1)
      * and the triangle height (editText). It writes the area to editText2 and the perimeter to
@@ -11561,6 +11953,15 @@ public void inchmeter(){
     }
 
 
+    /**
+     * Read without a null check once all three inputs are present, so they must be assigned before
+     * footinch is called.
+     */
+    /**
+     * text2 holds the area and text4 the circumference in the chosen units. As fields they keep
+     * their last values between calls and start at 0.0, so a first call with a missing input shows
+     * 0.0 in both boxes.
+     */
     /**
      * Reads the three lengths in feet and writes the area of a rectangle topped by a triangle in
      * the unit picked in spinnerArea. The circumference goes out in inches.
@@ -11902,6 +12303,19 @@ public void inchmeter(){
         editTextCircumference.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes area and perimeter of a shape made of a base × side rectangle with an
+     * isosceles triangle of a given height on one base edge. Lengths are entered in feet.
+     */
+    /**
+     * Results of the last computation. text2 is the area in the selected area unit and text4 is
+     * the perimeter in feet. They keep their values between calls, so a call that computes nothing
+     * leaves them unchanged.
+     */
+    /**
+     * These must be assigned before footfoot runs. The branches compare each selected item with
+     * exact label strings, so a label edited in the spinner entries stops matching every branch.
+     */
     public void footfoot(){
 
         EditText editText = (EditText) findViewById(R.id.editText);
@@ -12372,6 +12786,14 @@ if (editText2h.getText().length() == 0) {
     }
 
     /**
+     * Activity that computes the area and perimeter of a shape from lengths entered in feet,
+     * showing the area in the unit chosen in spinnerArea and the perimeter in yards.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. They are fields, not locals, so they
+     * keep their values between calls.
+     */
+    /**
      * Reads length, width and height in feet, computes the area of the rectangle-plus-triangle
      * outline in the unit chosen in spinnerArea, and computes the perimeter in yards. It then
      * writes both to the output fields. Every branch uses the same geometry and differs only in
@@ -12566,6 +12988,19 @@ if (editText2h.getText().length() == 0) {
         circumferenceinput.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that converts feet to rod for a shape made of a rectangle with an isosceles triangle on
+     * one side. The spinners must be assigned before footrod runs.
+     */
+    /**
+     * footrod compares the selected item text of these spinners with exact labels, including case
+     * and the bracketed unit. Any other combination matches no branch and leaves the results
+     * unchanged.
+     */
+    /**
+     * Area and perimeter from the last branch that ran. They are 0.0 before any branch has run,
+     * and they are still written out when validation stops early.
+     */
     //fungsi yang perlu dipanggil untuk mengubah ft ke rod
     public void footrod() {
         //ditentukan komponen mana saja yang membutuhkan inputan
@@ -12793,6 +13228,18 @@ if (editText2h.getText().length() == 0) {
         Result1.setText(String.valueOf(text4));
 
     }
+    /**
+     * Activity that computes the area and perimeter of a rectangle with an isosceles triangle on top,
+     * from three lengths typed in feet.
+     */
+    /**
+     * Last computed area and perimeter. They persist between calls and start at 0.0, and they are
+     * written to the output fields on every call.
+     */
+    /**
+     * These spinners must be assigned before footchain runs, because this method reads them but
+     * never sets them.
+     */
     /**
      * Reads the triangle height (editText), rectangle height (editText1) and width (editText4),
      * all in feet. It writes the area to editText2 and the perimeter in chains to editText3.
@@ -13028,6 +13475,15 @@ if (editText2h.getText().length() == 0) {
     }
 
     /**
+     * Activity computing the area and perimeter of a figure made of a b-by-h rectangle with a triangle
+     * of height a on one h side. spinnerLength, spinnerKel and spinnerArea must be non-null and have a
+     * selection before footfurlong runs.
+     */
+    /**
+     * These hold the last area and perimeter. The local EditText named text2 in footfurlong
+     * shadows the field, so the area is written through this.text2.
+     */
+    /**
      * Reads three lengths in feet and writes the area to editText2 and the perimeter to
      * editText12.
      */
@@ -13219,6 +13675,22 @@ if (editText2h.getText().length() == 0) {
     }
 
 
+    /**
+     * Activity for the area and perimeter of a five-sided outline. In this class only the foot-to-mile
+     * conversion, footmile, has a body.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter. As fields they keep the last computed result
+     * between calls.
+     */
+    /**
+     * footmile dereferences all three spinners, so they must be set before it runs. Each is
+     * matched by its exact item label, so renaming a label in the spinner data means no branch is
+     * taken for that choice.
+     */
+    /**
+     * spinnerKel selects the perimeter unit. footmile only accepts "mile (mi)" here.
+     */
     /**
      * Reads length, width and height in feet and converts them to meters. It computes the area in
      * the unit chosen on spinnerArea and the perimeter in miles.

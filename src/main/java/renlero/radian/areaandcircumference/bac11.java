@@ -894,6 +894,19 @@ public class bac11 extends AppCompatActivity {
     }
 
 
+    /**
+     * Pentagon calculator working in centimeter input. The area is always computed in square meters
+     * first, then scaled by one factor chosen from spinnerArea. The perimeter is scaled to the unit
+     * chosen in spinnerKel.
+     */
+      /**
+       * spinnerLength, spinnerKel and spinnerArea must be assigned before either method runs, because
+       * every branch condition reads their selected items.
+       */
+    /**
+     * These results are kept between calls. If a call stores nothing, the output fields show the
+     * last stored values, or 0.0 before any call has stored one.
+     */
   // Pentagon area from apothem and side given in centimeters; perimeter shown in kilometers
   public void centimeterkilometer()
     {
@@ -1385,6 +1398,18 @@ EditText text=findViewById(R.id.editText);
     }
 
 
+    /**
+     * Holds the three unit spinners and the last two computed results, which are shared by both
+     * conversion methods.
+     */
+    /**
+     * All three spinners must be assigned before either method runs, since each branch condition
+     * calls getSelectedItem on them.
+     */
+    /**
+     * text2 keeps the last area result and text4 the last kel-based value. As fields they persist
+     * between calls and start at 0.0.
+     */
     /**
      * Reads two numbers from editText and editText1 and picks a factor from spinnerArea. It writes
      * the area to editText2 and the kel-based value to editText12. Every branch tests the same
@@ -1944,6 +1969,22 @@ public void centimetercentimeter() {
 
         }
 
+    /**
+     * Screen that works out the area and perimeter of a five-sided shape from an apothem and a side
+     * length, both in centimeters. The three spinners choose the input, perimeter and area units.
+     */
+    /**
+     * These must be assigned and have a selected item before either method runs, since every
+     * branch calls getSelectedItem().toString() on all three.
+     */
+    /**
+     * Last computed area, in the unit chosen in spinnerArea. It is kept between calls and shared
+     * by both methods, so it still holds the previous result when a later call computes nothing.
+     */
+    /**
+     * Last computed perimeter, in the unit the method converts to. Like text2, it keeps its old
+     * value when no branch runs.
+     */
     // Area is apothem * perimeter / 2 with a perimeter of five sides; both inputs are in centimeters.
     public void centimetermillimeter() {
         EditText t1 = (EditText) findViewById(R.id.editText);
@@ -2208,6 +2249,16 @@ public void centimetercentimeter() {
         t4.setText(String.valueOf(text4));
 
     }
+    /**
+     * Screen that works out an area and a length in the chosen units from two values entered in
+     * centimetres. The three spinner fields must be assigned, each with a selection, before either
+     * method is called.
+     */
+    /**
+     * Last computed area and length. These fields are shared by both methods and kept between
+     * calls. They start at 0.0, and a call that computes nothing leaves the previous values in
+     * place.
+     */
     /**
      * Reads two centimetre inputs and writes an area in the unit chosen in spinnerArea and a
      * length in feet. Only the combination centimeter(cm) / foot (ft) is computed here; any other
@@ -2599,6 +2650,18 @@ public void centimetercentimeter() {
         text6.setText(String.valueOf(text4));
     }
     /**
+     * Conversion handlers for centimeter-based length input, which read two text fields,
+     * pick a unit conversion from the spinners and write the results back to the screen.
+     */
+    /**
+     * Holds the last computed area. It is kept between calls, so it is written back even when no
+     * new value is computed.
+     */
+    /**
+     * Holds the last computed circumference value, in rods or chains depending on which handler
+     * last set it.
+     */
+    /**
      * Handles centimetre input with rod as the length unit. The current layout must hold all four
      * text fields, and all three spinner fields must be set, because every branch reads them.
      */
@@ -2822,6 +2885,14 @@ public void centimetercentimeter() {
         areaweight.setText(String.valueOf(text2));
         circumference.setText(String.valueOf(text4));
     }
+    /**
+     * This activity computes an area and a perimeter from two lengths, with units chosen by three
+     * spinners, and writes the results into two EditTexts.
+     */
+    /**
+     * These hold the last computed area and perimeter. They persist between calls and both methods
+     * share them, so an earlier result stays on screen when a later call stops at validation.
+     */
     /**
      * Computes area and perimeter from two centimeter inputs, with the perimeter in furlongs. The
      * layout holding these four ids must already be set, and all three spinner fields must be
@@ -3143,6 +3214,21 @@ public void centimetercentimeter() {
     }
 
 
+    /*
+     * Area and perimeter handlers that read the unit spinners and the entered numbers.
+     * Area = first value * (5 * second value) / 2, perimeter = 5 * second value,
+     * each converted to the selected output unit.
+     */
+    /**
+     * All three spinners must be assigned before either handler runs, because every branch reads
+     * their selected items. spinnerLength picks the input unit, spinnerKel the perimeter unit and
+     * spinnerArea the area unit. Branches compare the labels as exact strings, so a changed
+     * spinner label matches no branch.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. As fields they start at 0.0 and keep
+     * their values between calls, and the output step shows them whichever branch ran.
+     */
     /**
      * Handles millimeter input with the perimeter in kilometers. Both inputs are scaled to meters
      * by 0.001. The area is worked out in square meters and then multiplied by the factor for the
@@ -3230,6 +3316,20 @@ public void centimetercentimeter() {
 
     }
 
+    /**
+     * Activity whose two methods read a base and an arm in millimeters from the same four fields. They
+     * pick a branch by the text of three spinners and write an area and a second length back into two
+     * output fields.
+     */
+    /**
+     * These spinners must be assigned before either method runs. Branches compare each spinner's
+     * selected item by its string form, so spinner entries must match the labels below exactly,
+     * spaces included.
+     */
+    /**
+     * The results are kept as fields, not locals, so they survive between calls. They start at 0.0
+     * and are only overwritten when a branch matches.
+     */
     // Reads the two inputs, computes the area in the selected area unit and the second result, and shows both.
     public void millimeterdecimeter(){
         EditText editText1 = (EditText)findViewById(R.id.editText);
@@ -3432,6 +3532,16 @@ public void centimetercentimeter() {
         editText4.setText(String.valueOf(text4));
     }
 
+    // Converts the two inputs to meters, then writes the area and the perimeter in the units picked in the spinners.
+    /**
+     * Both spinners must be assigned before either method runs, or getSelectedItem() throws. Their
+     * selected labels are compared as exact strings, so renaming an entry in the spinner data
+     * stops its branch from matching.
+     */
+    /**
+     * Last computed area and perimeter. Both keep their values between calls and are 0.0 until a
+     * branch first runs.
+     */
     /**
      * Handles a length spinner of millimeters with the perimeter also in millimeters. The area is
      * converted to the unit chosen in spinnerArea. Both results go into editText2 and editText12.
@@ -3738,6 +3848,16 @@ public void centimetercentimeter() {
         editTextKeliling.setText(String.valueOf(text4));
     }
 
+    // Handlers that read millimeter-based inputs and the unit spinners, then write converted area and length results.
+    /**
+     * spinnerLength must read "millimeter (mm)", spinnerKel picks the unit of the length result,
+     * and spinnerArea picks the unit of the area result. These fields are not assigned in this
+     * class.
+     */
+    /**
+     * These hold the last computed area and length and persist between calls. Both are written to
+     * the output fields even when a call computes nothing new.
+     */
     /**
      * Reads the first input as a millimeter length and the second as a millimeter side. It fills
      * editText2 with an area and editText12 with five times the side in feet. spinnerLength,
@@ -4152,6 +4272,14 @@ public void centimetercentimeter() {
     }
 
     /**
+     * Activity that turns two millimetre inputs into an area in the unit chosen in spinnerArea and a
+     * perimeter in the unit chosen in spinnerKel.
+     */
+    /**
+     * Hold the last computed area and perimeter. They are kept between calls, so a call that
+     * computes nothing shows the older values again.
+     */
+    /**
      * Reads g from editText and d from editText1, both in millimetres, and computes only when
      * spinnerLength is "millimeter (mm)" and spinnerKel is "rod". On an empty box or any other
      * selection nothing is computed, but both setText calls at the end still run and show the
@@ -4395,6 +4523,11 @@ public void centimetercentimeter() {
         text12.setText(String.valueOf(text4));
     }
 
+    /**
+     * The three spinners choose the input length unit, the perimeter unit and the area unit. Each
+     * method covers one input and perimeter unit pair and branches on the area unit.
+     */
+    // Last computed area and perimeter, shown in editText2 and editText12
     /**
      * spinnerLength, spinnerKel and spinnerArea must be assigned before this is called, because
      * every branch reads their selected items. This method handles millimetre inputs with a
@@ -4683,6 +4816,14 @@ public void centimetercentimeter() {
         areaOutput.setText(String.valueOf(text2));
         circumferenceOutput.setText(String.valueOf(text4));
     }
+    /**
+     * These must be assigned before either method runs. A null spinner, or a spinner with no
+     * selected item, makes the getSelectedItem().toString() checks throw NullPointerException.
+     */
+    /**
+     * These hold the last computed area (text2) and length (text4). Both methods share them, and
+     * they keep their values between calls.
+     */
     /**
      * Reads two inch values and writes an area in the unit chosen in spinnerArea, plus a length in
      * kilometers. It only computes when spinnerLength is "inch (in)" and spinnerKel is "kilometer
@@ -5216,6 +5357,14 @@ public void centimetercentimeter() {
     }
 
     /**
+     * Inch-based conversion handlers: they read the entered values, convert them to the
+     * selected units and show the resulting area and length in the text fields.
+     */
+    /**
+     * Last computed area and length, kept across calls. The handlers print these after every run,
+     * whether or not a branch updated them.
+     */
+    /**
      * Converts both inputs from inches to meters and computes area = a * 5b / 2 in square meters.
      * It scales that to the unit chosen in spinnerArea and gives the length 5b in decimeters.
      * Example: a = 10, b = 4 gives b = 0.1016 m, area 0.064516 m^2 and length 5.08 dm.
@@ -5626,6 +5775,23 @@ public void centimetercentimeter() {
         text3.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Unit-conversion handlers that read the length and area spinners and the input fields,
+     * then compute and display the converted area and length values.
+     */
+    /**
+     * All three spinners are read in every branch test, so they must be assigned and have a
+     * selected item before either handler runs.
+     */
+    /**
+     * Last length result from whichever handler ran. It starts at 0.0 and changes only when a unit
+     * branch matches, so it is what gets shown again after a validation error or an unmatched
+     * selection.
+     */
+    /**
+     * Last area result, kept under the same rule as text4: a validation error or an unmatched unit
+     * leaves the earlier value in place to be shown again.
+     */
     /**
      * Reads the two inch inputs and, for the area unit selected in spinnerArea, computes
      * the area (scaled into that unit) and the length in millimeters.
@@ -6143,6 +6309,19 @@ public void centimetercentimeter() {
     }
 
     /**
+     * Activity that takes two lengths in inches and shows an area and a perimeter. The three spinners
+     * pick the input unit, the perimeter unit and the area unit, and each branch is chosen by matching
+     * their labels exactly.
+     */
+    /**
+     * Must be assigned before inchfoot or inchyard runs, because both read the selected item of
+     * all three spinners with no null check.
+     */
+    /**
+     * Last computed area and perimeter. They persist between calls, so any call that computes
+     * nothing still writes these old values (0.0 before the first calculation).
+     */
+    /**
      * Handles inches in, perimeter in feet, and area in the unit chosen by spinnerArea. The
      * branches differ only in the factor that converts square metres to that unit.
      */
@@ -6521,6 +6700,18 @@ public void centimetercentimeter() {
         edit4.setText(String.valueOf(text4));
     }
 
+    // Converts the entered values according to the length, unit and area spinners
+    // and writes the results into text fields.
+    /**
+     * Every branch compares these spinners' labels as exact text, so they must be assigned and
+     * have a selected item before either method runs. getSelectedItem() returns null when nothing
+     * is selected, and calling toString() on that throws.
+     */
+    /**
+     * Results of the last conversion. They are kept between calls and shared by inchrod and
+     * inchchain. Inside both methods the local EditTexts named text2 and text4 hide these fields,
+     * so the fields are reached only as this.text2 and this.text4.
+     */
     /**
      * Reads two values in inches. When the spinners select "inch (in)", "rod" and a known area
      * unit, it stores the area in that unit in this.text2 and five times the second value, in
@@ -7068,6 +7259,16 @@ public void centimetercentimeter() {
 
 
 
+    // Activity whose conversion handlers read the entered values and the spinner selections,
+    // then write the computed area and the converted length into the result fields.
+    /**
+     * Read through getSelectedItem with no null check, so all three must be assigned before either
+     * handler is called.
+     */
+    /**
+     * Hold the area and length results between calls. The result fields are always written from
+     * these, not from locals.
+     */
     /**
      * Handles the inch to furlong selection. A branch runs only when the three spinner items equal
      * these labels exactly, including case, spaces and parentheses. Each branch differs only in
@@ -7404,6 +7605,18 @@ public void centimetercentimeter() {
 
     }
 
+    /**
+     * The methods of this activity read two lengths in feet from editText and editText1. They write
+     * the results to editText2 and editText12, in units picked on three spinners.
+     */
+    /**
+     * These hold the last computed area and second result. They keep their values across calls and
+     * are only overwritten when a branch matches.
+     */
+    /**
+     * These spinners are read on every call and must be assigned before either method runs. Their
+     * selected items are compared by toString against fixed labels.
+     */
     // Both inputs are in feet and converted to meters; the area is fal * (5 * fal1) / 2,
     // the second result is 5 * fal1 in the chosen length unit.
     public void footkilometer()
@@ -7988,6 +8201,26 @@ public void centimetercentimeter() {
         tAlas12.setText(String.valueOf(text4));
     }
 
+    // Conversion handlers read the input fields and the unit spinners, compute an area and a
+    // length for each supported unit pair, and show the results.
+    /**
+     * The input unit. These handlers only act when it reads "foot (ft)"; any other selection
+     * leaves the results unchanged.
+     */
+    /**
+     * The unit for the length result. Each handler only responds to its own single label here.
+     */
+    /**
+     * The unit for the area result. It chooses which of the branches below runs.
+     */
+    /**
+     * Holds the last computed area, in the unit chosen in spinnerArea. Inside the handlers a local
+     * EditText with the same name hides this field, so every use there must go through this.text2.
+     */
+    /**
+     * Holds the last computed length, in the unit chosen in spinnerKel. Like text2, it keeps its
+     * value between calls and is 0.0 until a branch first assigns it.
+     */
     /**
      * This handler takes foot input and gives the length in decimeters. Each branch chooses the
      * area unit by exact equality with the spinnerArea label, so the adapter entries must match
@@ -8444,6 +8677,22 @@ public void centimetercentimeter() {
     }
 
     /**
+     * Unit-conversion handlers that read the entered values and the selected units,
+     * then compute and display an area and a length.
+     */
+    /**
+     * Holds the last computed area in the selected area unit. footmillimeter and footinch share
+     * it, and it keeps its value between calls, so it reappears when a call computes nothing.
+     */
+    /**
+     * Holds the last computed length, five times the second input, in the selected length unit. It
+     * is shared and kept between calls in the same way as text2.
+     */
+    /**
+     * The three spinners are matched by their exact item text. A label that changes in the
+     * spinner's items by so much as a space stops matching every branch.
+     */
+    /**
      * Handles only the case where the input unit is "foot (ft)" and the length output is
      * "millimeter (mm)". The area unit picks the branch. Any other combination matches no branch,
      * so nothing is recomputed and the values already stored are shown.
@@ -8882,6 +9131,24 @@ public void centimetercentimeter() {
 
     }
 
+    /*
+     * Handlers that take two foot-based inputs, compute first * (5 * second) / 2 as an
+     * area in the chosen area unit and 5 * second as a length in the chosen length unit,
+     * and write both results into the output fields.
+     */
+    /**
+     * Last computed area in the chosen area unit. The local EditText named text2 in each handler
+     * shadows this field, so the handlers reach it only as this.text2.
+     */
+    /**
+     * Last computed length in the chosen output length unit. Like text2, it keeps its value
+     * between calls.
+     */
+    /**
+     * These must be assigned before either handler runs, because the handlers only read them.
+     * spinnerLength gives the input unit, spinnerKel the output length unit and spinnerArea the
+     * output area unit.
+     */
     /**
      * Foot input with a foot length result. If either input is empty, or the area label matches no
      * branch, nothing is computed. The output fields then get the previous results, or 0.0 before
@@ -9206,6 +9473,20 @@ public void centimetercentimeter() {
         text3.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Each method reads two numbers from editText and editText1 and writes two results to editText2
+     * and editText12. The area factor is picked by matching the exact text of the three spinners.
+     */
+    /**
+     * Results are kept in fields rather than locals, so they survive between calls. When
+     * validation fails or no spinner combination matches, the outputs are rewritten with the
+     * previous results, or 0.0 before any successful calculation.
+     */
+    /**
+     * All three must be assigned and have a selected item before footrod or footchain runs.
+     * getSelectedItem() returns null when nothing is selected, and its result is dereferenced
+     * without a check.
+     */
     // Foot length with rod: computes the area in the selected area unit and the second result.
     public void footrod() {
         // The views are looked up on every call. All four ids must exist in the current layout, or
@@ -9515,6 +9796,24 @@ public void centimetercentimeter() {
         text6.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that reads two lengths and three spinner choices, then writes an area to editText2 and
+     * a second length-based result to editText12. Each filled-in method handles one pair of length
+     * units and branches on the area unit.
+     */
+    /**
+     * Last area result, shown in editText2. It is a field, so it keeps its value between calls and
+     * starts at 0.0.
+     */
+    /**
+     * Last second result, shown in editText12. Like text2, it keeps its value between calls and
+     * starts at 0.0.
+     */
+    /**
+     * The three spinners must be assigned before footfurlong or footmile runs. Both call
+     * getSelectedItem().toString() on them directly, so an unassigned spinner, or one with no
+     * selected item, throws NullPointerException.
+     */
     /**
      * Handles length unit "foot (ft)" with second unit "furlong (fur)". Both inputs are read as
      * feet and converted to meters, then the area is scaled to the unit chosen in spinnerArea.

@@ -881,6 +881,13 @@ public class bac12 extends AppCompatActivity {
     }
 
 
+    // Handlers that read two text fields and three spinner selections, then convert a
+    // centimeter-based value into an area result and a second result shown in the output fields.
+    /**
+     * Last computed results, shared by both handlers. They are assigned only inside a matching
+     * unit branch, so they carry over between calls, and a call that computes nothing shows them
+     * again.
+     */
         /**
          * Handles centimeter inputs with the second result in kilometers. The branches differ only
          * in the factor that converts the square-meter area to the unit selected in spinnerArea.
@@ -1449,6 +1456,22 @@ public class bac12 extends AppCompatActivity {
             editText12.setText(String.valueOf(text4));
         }
 
+    /**
+     * Activity that computes an area and a perimeter from two lengths in centimeters. Each method
+     * reads both inputs, picks a branch from the spinner labels and writes the two results into output
+     * fields.
+     */
+    /**
+     * The three spinners must be assigned and hold a selected item before either method runs. The
+     * branches compare getSelectedItem().toString() with exact label text, so any change to a
+     * spinner entry (spacing included, as in "centimeter(cm)" versus "decimeter (dm)") makes every
+     * branch miss.
+     */
+    /**
+     * These hold the last computed area (text2) and perimeter (text4). They start at 0.0 and are
+     * only overwritten when a branch matches, so the outputs show the previous result when the
+     * inputs are empty or no label combination matches.
+     */
 /**
  * Inputs in centimeters, perimeter shown in centimeters, area in the unit chosen in spinnerArea.
  * Only runs a calculation when spinnerLength and spinnerKel both read "centimeter(cm)".
@@ -1873,6 +1896,19 @@ public void centimeterdecimeter() {
 
 }
 
+    /**
+     * Activity holding the regular six-sided area and perimeter conversions. Both length inputs are
+     * read in centimetres. Each method writes the area to editText2 and the perimeter to editText12.
+     */
+    /**
+     * All three spinners must be assigned before either conversion method runs. Each branch
+     * condition dereferences their selected items.
+     */
+    /**
+     * These are fields, not locals, so they keep the last computed values between calls. If no
+     * spinner branch matches, or an input is empty, the last values are displayed again, or 0.0
+     * before any match.
+     */
     /**
      * Handles the centimetre input with a millimetre perimeter. The area unit comes from
      * spinnerArea. Area is written to editText2 and perimeter to editText12 at the end.
@@ -2658,6 +2694,15 @@ public void centimeterdecimeter() {
     }
 
 
+    // Converts the entered values into the units chosen in the spinners and writes the area and
+    // circumference into the output fields.
+    /**
+     * Public so the spinners can be assigned from outside; nothing in this class sets them.
+     */
+    /**
+     * Results are kept as fields, not locals, so they outlive each call and are shared by both
+     * methods. When no branch assigns them, the last computed values are what get written out.
+     */
     /**
      * Handles centimeter input with the circumference in feet; each branch picks the area unit
      * from spinnerArea. All three spinners must be assigned and have a selected item, otherwise
@@ -2988,6 +3033,22 @@ public void centimeterdecimeter() {
         editText2.setText(String.valueOf(text2));
         editText12.setText(String.valueOf(text4));
     }
+    /**
+     * Activity holding two length-and-area calculators. Each one reads two centimeter inputs and
+     * writes an area and a length to two result fields. The chosen units come from three spinners.
+     */
+    /**
+     * These spinners must be assigned before either method runs, or the label checks throw
+     * NullPointerException. Their entries are compared verbatim against the labels below.
+     */
+    /**
+     * Last area result. It starts at 0.0 and keeps its value between calls, because it is a field
+     * and not a local.
+     */
+    /**
+     * Last length result. Like text2, it survives between calls and is written out even when no
+     * branch assigned it.
+     */
     // Converts a centimeter length with the rod unit into the selected area unit and the rod result.
     public void centimeterrod() {
         // Views are looked up on every call, so these ids must exist in the layout currently set
@@ -3358,6 +3419,17 @@ public void centimeterdecimeter() {
         result2.setText(String.valueOf(text4));
     }
 
+    // Conversion handlers that check the two input fields, read the length and unit spinners,
+    // compute both results for the chosen units and write them into the output fields.
+    /**
+     * These must be assigned before a handler runs, because each handler dereferences them
+     * directly. Only spinnerLength, spinnerKel and spinnerArea decide which branch runs.
+     */
+    /**
+     * These hold the last computed area and circumference. Each handler declares a local EditText
+     * also named text2, which hides this field, so the area result must be written and read as
+     * this.text2.
+     */
     /**
      * Handles a centimetre length with furlong circumference. It computes the area in the unit
      * picked on spinnerArea and the circumference in furlongs, then writes both outputs.
@@ -3583,6 +3655,21 @@ public void centimeterdecimeter() {
         text3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that works out an area and a perimeter from two entered millimetre values and shows
+     * them in the units chosen on three spinners.
+     */
+    /**
+     * Last computed area. It is a field, not a local, so it keeps its value between calls and
+     * starts at 0.0.
+     */
+    /**
+     * Last computed perimeter, kept between calls like text2.
+     */
+    /**
+     * These three spinners must be assigned before either method runs, because every branch test
+     * reads their selections.
+     */
     /**
      * Reads editText and editText1 as millimetre values and reports the perimeter in kilometres.
      * Only the selection millimeter with kilometer enters a branch, and spinnerArea then picks the
@@ -3813,6 +3900,20 @@ public void centimeterdecimeter() {
         text14.setText(String.valueOf(text4));
     }
 
+    /**
+     * Computes area and perimeter from the entered lengths for the selected units
+     * and writes the results into the text fields.
+     */
+    /**
+     * Must be assigned before either method runs. Every branch calls getSelectedItem().toString()
+     * on all three, so an unassigned spinner, or one with no selection, throws
+     * NullPointerException.
+     */
+    /**
+     * The results are fields rather than locals, so they persist between calls. When validation
+     * fails or no unit combination matches, the output fields get the previous values again, or
+     * 0.0 before the first successful calculation.
+     */
     /**
      * Handles only millimeter input with a decimeter perimeter; any other length or perimeter unit
      * falls through every branch. Both lengths are converted to meters first. The area is computed
@@ -4068,6 +4169,18 @@ public void centimeterdecimeter() {
         editText13.setText(String.valueOf(text2));
         editText14.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that computes an area and a perimeter from two length fields and writes both to two
+     * output fields, in units picked on three spinners. The results live in the fields text2 and
+     * text4, not in locals. Both methods share them, so a call that computes nothing shows the numbers
+     * left by the previous call.
+     */
+    /**
+     * Selected items are matched by their exact label text, including spaces, case and brackets,
+     * so an adapter entry spelled differently never reaches its branch. All three fields must be
+     * assigned before either method runs, or the first getSelectedItem call throws
+     * NullPointerException.
+     */
     /**
      * Handles spinnerLength and spinnerKel both on "millimeter (mm)", with spinnerArea choosing
      * among fourteen area units. The area is three times the first input times the second, and the
@@ -4759,6 +4872,15 @@ public void centimeterdecimeter() {
 
     }
 
+    // Holds the spinner fields and conversion handlers that read millimeter inputs
+    // and write area and length results.
+    /**
+     * The conversion methods read these, so each must be assigned before either method is called.
+     */
+    /**
+     * These values are kept between calls. Despite the names, text2 ends up holding the area and
+     * text4 the length. Both start at 0.0.
+     */
     /**
      * Reads the first input and the side length, both in millimeters. It writes an area in the
      * unit chosen on spinnerArea, plus six times the side in feet. It only acts when spinnerLength
@@ -4988,6 +5110,12 @@ public void centimeterdecimeter() {
         text6.setText(String.valueOf(text4));
 
     }
+    // Conversion handlers for millimeter lengths with rod and chain units. They read the
+    // entered values and the selected units and write the converted results to the screen.
+    /**
+     * These hold the last computed area and length. They are fields, not locals, so a value stays
+     * after a call that computes nothing and is shared by both methods.
+     */
     /**
      * Fills the two result fields from the two inputs when the length spinner shows "millimeter
      * (mm)" and the middle spinner shows "rod". It reads all three spinners, so they must be
@@ -5200,6 +5328,21 @@ public void centimeterdecimeter() {
     }
 
 
+    /**
+     * Activity whose methods work out a regular hexagon's area and perimeter from an apothem and a
+     * side typed in millimetres. The area is shown in the unit picked on spinnerArea and the perimeter
+     * in the unit picked on spinnerKel.
+     */
+    /**
+     * These must be assigned before millimeterfurlong or millimetermile runs. Every branch test
+     * calls toString on the selected item, so an unassigned spinner, or one with nothing selected,
+     * throws NullPointerException.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. They start at 0.0 and keep their
+     * values across calls, and both methods write them to the result boxes even when no branch set
+     * them.
+     */
     // Regular hexagon from apothem and side (both in mm): area = apothem * 6 * side / 2, perimeter = 6 * side
     public void millimeterfurlong(){
 
@@ -5761,6 +5904,16 @@ public void centimeterdecimeter() {
     }
 
     /**
+     * Hexagon calculator for inch inputs. The first field is the apothem and the second is the side.
+     * It writes the area to editText2 and the perimeter to editText12. spinnerLength, spinnerKel and
+     * spinnerArea select the input unit, the perimeter unit and the area unit by their exact display
+     * text.
+     */
+    /**
+     * These hold the last computed area and perimeter. They persist between calls and start at 0.0
+     * before the first successful run.
+     */
+    /**
      * Handles inch input with the perimeter in kilometers. The area unit comes from spinnerArea.
      * If the other two spinners show anything but "inch (in)" and "kilometer (km)", no branch
      * matches.
@@ -6063,6 +6216,20 @@ public void centimeterdecimeter() {
         editText3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity computing an area and a height from two lengths given in inches. Each public method
+     * handles one unit for the second spinner and writes both results into editText2 and editText12.
+     */
+    /**
+     * Last computed area (text2) and height (text4). They persist between calls, so a call where
+     * no branch runs rewrites the output fields with the previous results, or 0.0 before any
+     * calculation.
+     */
+    /**
+     * The three spinners are read without null checks, so they must be assigned before either
+     * method runs. Their selected item text is matched exactly against fixed labels, spaces and
+     * brackets included.
+     */
 /**
  * Handles only inch (in) in spinnerLength with decimeter (dm) in spinnerKel. The area is given in
  * the unit chosen in spinnerArea and the height in decimeters. Any other combination computes
@@ -6630,6 +6797,23 @@ else if (spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinn
     }
 
     /**
+     * Unit-conversion handlers for area calculations, which read two inputs and the selected units
+     * from the spinners, then write the converted results back to the screen.
+     */
+    /**
+     * These spinners are read but never assigned in this class, so they must be set before either
+     * handler runs. Each also needs a selection: getSelectedItem() returns null when nothing is
+     * selected, and calling toString() on that throws.
+     */
+    /**
+     * Last computed area, already scaled to the unit chosen on spinnerArea. It persists across
+     * calls and is written out even when a call computes nothing new.
+     */
+    /**
+     * Last computed value of six times the second input, in the unit chosen on spinnerKel. It
+     * persists across calls the same way as text2.
+     */
+    /**
      * Handles inch inputs and gives the second result in millimeters. Both lengths are converted
      * to meters first, and each result is then scaled from meters to the chosen unit.
      */
@@ -7139,6 +7323,17 @@ else if (spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinn
         text4.setText(String.valueOf(this.text4));
     }
 
+    // Converts inch-based length inputs into area and circumference results for the selected units.
+    /**
+     * text2 holds the area and text4 the circumference in the selected output units. As fields
+     * they keep their value between calls, so a call that fails the empty checks or matches no
+     * unit branch writes the previous result again (0.0 before any branch has run).
+     */
+    /**
+     * These must be assigned before inchfoot or inchyard runs, because every branch test reads the
+     * selected item of all three. Matching uses exact item text, so the spinner entries must be
+     * spelled exactly as in the equals calls.
+     */
     // Inch inputs, circumference in feet: area = first * (6 * second) / 2, circumference = 6 * second
     public void inchfoot() {
 
@@ -7458,6 +7653,18 @@ else if (spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinn
 
     }
 
+    /**
+     * Each public method handles one unit pair. It reads two numbers, picks a branch by the exact text
+     * of the three spinner selections, and fills two output fields. The spinners must be assigned
+     * before a call, and each must have a selection, or getSelectedItem returns null and toString
+     * throws.
+     */
+    // Определение интерфейса для всех спинеров
+    /**
+     * Results live in fields rather than locals, so they outlast a call. When an input is empty or
+     * no branch matches the spinners, the output fields are rewritten with the last computed
+     * values, or 0.0 if nothing has been computed yet.
+     */
     /*
      Набор методов для спинера типа inch x rod ведут расчет в заданные единицы
     */
@@ -7765,6 +7972,21 @@ else if (spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinn
         text312.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that turns two lengths entered in inches into an area and a perimeter, each shown in
+     * the units picked on three spinners. Each method handles one pair of length unit and perimeter
+     * unit, and branches on the area unit.
+     */
+    /**
+     * Each branch compares the selected item's toString() with a fixed label such as "inch (in)"
+     * or "acre". The spinner entries must match these labels exactly, character for character. An
+     * entry whose text differs matches no branch and produces no new result.
+     */
+    /**
+     * These hold the last computed area and perimeter. They are fields, not locals, so they keep
+     * their values between calls and start at 0.0. A call that sets neither one redisplays
+     * whatever an earlier call left here.
+     */
     /**
      * Computes the area and perimeter for inch inputs, with the perimeter in furlongs. editText
      * holds the first length and editText1 the second. Worked example: first 10 in and second 20
@@ -8787,6 +9009,19 @@ else if (spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinn
     }
 
     /**
+     * Activity that computes an area and a length from two values in feet. The results go into text
+     * boxes in whichever units the three spinners select.
+     */
+    /**
+     * Both methods read all three spinners before any null check, so these must be assigned before
+     * footkilometer or footmeter runs. Branches match the selected item's text exactly, so a
+     * changed spinner label silently matches no branch.
+     */
+    /**
+     * Stored in fields rather than locals, so a result survives between calls. When no branch
+     * runs, the previous value is shown again, or 0.0 if nothing has been computed yet.
+     */
+    /**
      * Handles only spinnerLength "foot (ft)" with spinnerKel "kilometer (km)". Any other pairing
      * falls through every branch and leaves text2 and text4 unchanged.
      */
@@ -9013,6 +9248,21 @@ else if (spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinn
         edittext12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Computes an area and a length from two inputs in feet. The area unit comes from spinnerArea; the
+     * length unit depends on which method runs. Results go into fields so the final setText calls can
+     * show them.
+     */
+    /**
+     * Holds the last length result, in decimeters after footdecimeter and centimeters after
+     * footcentimeter. It starts at 0.0 and is never reset, so a run that matches no block shows
+     * the previous value.
+     */
+    /**
+     * Holds the last area result. Both methods declare a local EditText also named text2, so
+     * inside them this double is reached only as this.text2. Dropping "this." would try to assign
+     * a double to an EditText and fail to compile.
+     */
     /**
      * Reads two lengths in feet from editText and editText1. It writes the area to editText2 and
      * the length in decimeters to editText12.
@@ -9402,6 +9652,16 @@ else if (spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinn
 
     }
 
+    /**
+     * Converts two lengths entered in feet into an area and a six-side total, each in the unit picked
+     * in a spinner. Every branch keys on the exact spinner label text, so renaming a label leaves that
+     * combination unmatched.
+     */
+    	/**
+    	 * These must be assigned before footmillimeter or footinch runs. spinnerLength must read "foot
+    	 * (ft)", spinnerKel picks the total's unit and spinnerArea picks the area's unit.
+    	 */
+    	// Last computed area and total length, shown in editText2 and editText12.
 	/**
 	 * Handles the case where the total is shown in millimetres. It goes through the area units one
 	 * label at a time, and only the first matching label is used.
@@ -9685,6 +9945,19 @@ else if (spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinn
 		text4.setText(String.valueOf(this.text4));
 
 	}
+    // Handlers that read the height and base fields and the three spinner choices,
+    // compute the area and the circumference from feet, and write both results to the screen.
+    /**
+     * These spinners must be assigned before either handler runs; the handlers only read them.
+     * Each branch matches the selected item's toString() against exact label text, so any change
+     * to a spinner label makes its branch stop matching. A spinner with no selection gives a null
+     * item and a NullPointerException.
+     */
+    /**
+     * Kept as fields rather than locals, so the last computed values outlive a call. When no
+     * branch matches, or a field is empty, the final setText calls write these earlier values
+     * again. Before any successful branch they show as "0.0".
+     */
     /**
      * Handles height and base entered in feet with the circumference shown in feet. The area goes
      * out in whichever unit spinnerArea names. Every branch first converts both lengths to meters
@@ -10083,6 +10356,20 @@ else if (spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinn
     }
 
     /**
+     * Activity that computes an area and a length from two entered values. The first is a length in
+     * feet, the second a side length in feet. The spinners choose the output units. Each method
+     * handles one length unit for the second result.
+     */
+    /**
+     * Each method compares the selected item's toString() with exact label text. A label that
+     * differs in spelling, spacing or case matches no branch. All three spinners must be assigned
+     * and have a selection before either method runs.
+     */
+    /**
+     * Last computed area (text2) and length (text4). They keep their values between calls, and
+     * both are 0.0 before the first successful match.
+     */
+    /**
      * Handles foot input with rod as the length unit. The outputs go to editText2 (area) and
      * editText12 (rods). Each branch differs only in the final area factor, which turns square
      * meters into the selected unit.
@@ -10376,6 +10663,19 @@ else if (spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinn
         result2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity for lengths and areas. footfurlong and footmile read two lengths in feet from editText
+     * and editText1. They write an area to editText2 and a perimeter to editText12.
+     */
+    /**
+     * The three spinners are read without a null check and must be assigned before footfurlong or
+     * footmile runs. Each must also have a selected item.
+     */
+    /**
+     * Results of the last computation. They are fields, so a call that stops at a validation
+     * error, or matches no spinner combination, writes the previous values again. Before the first
+     * successful call those values are 0.0.
+     */
     public void chainchain() {
 
     }

@@ -903,6 +903,20 @@ public class bac13 extends AppCompatActivity {
 
 
     /**
+     * Works out an area and a perimeter from three lengths typed in centimeters and writes them back
+     * into the screen's result fields. The layout in use must contain all five EditText ids looked up
+     * below.
+     */
+    /**
+     * Area result (text2) and perimeter result (text4). They persist between calls, so whatever is
+     * left here from the last successful branch (0.0 before any) is what gets displayed when no
+     * branch assigns them.
+     */
+    /**
+     * These must be assigned before centimeterkilometer runs and each must have a selected item.
+     * The method reads getSelectedItem().toString() on all three with no null check.
+     */
+    /**
      * The result is produced only for the centimeter input unit and kilometer perimeter unit
      * combined with one of the listed area units. Any other spinner combination changes nothing
      * and just rewrites the old results.
@@ -1164,6 +1178,17 @@ public class bac13 extends AppCompatActivity {
 
     }
 
+    /**
+     * Activity that computes a kite's area and perimeter from one diagonal and two side lengths.
+     * spinnerLength, spinnerKel and spinnerArea must be assigned before centimetermeter runs, because
+     * every branch reads their selected items.
+     */
+    /**
+     * Area from the last calculation that ran, in the area unit selected at that time.
+     */
+    /**
+     * Perimeter in meters from the last calculation that ran.
+     */
     // Kite area and perimeter: inputs in centimeters, perimeter in meters, area in the selected unit.
     public void centimetermeter() {
         EditText editText = findViewById(R.id.editText);
@@ -1446,6 +1471,18 @@ public class bac13 extends AppCompatActivity {
 
     }
 
+    /**
+     * The three spinners must be assigned before centimeterdecimeter runs, because it calls
+     * getSelectedItem on each of them without a null check.
+     */
+    /**
+     * Holds the last area in the selected area unit. The method's local EditText named text2
+     * shadows this field, so it is reached only as this.text2.
+     */
+    /**
+     * Holds the last perimeter in decimeters. It is also shadowed by a local EditText and is
+     * reached as this.text4.
+     */
 // Trapezoid area and perimeter from the centimeter inputs, with the area shown in the selected unit.
 public void centimeterdecimeter(){
 
@@ -1759,6 +1796,15 @@ public void centimeterdecimeter(){
 
 }
     /**
+     * Activity that works out the area and perimeter of a kite from a shared diagonal and two side
+     * lengths, with the units picked on three spinners.
+     */
+    /**
+     * These fields hold the last area and perimeter results and keep their values between calls.
+     * The method's locals of the same names shadow them, so the results must be written through
+     * this.
+     */
+    /**
      * The diagonal comes from editText and the two side lengths from editText1 and editText2h. The
      * area goes to editText2 and the perimeter to editText12. The three spinners must be assigned
      * and have a selection before this runs, or getSelectedItem() returns null.
@@ -2059,6 +2105,17 @@ public void centimeterdecimeter(){
 
     }
 
+    /**
+     * Keeps the last computed area and perimeter in fields, so they persist between calls and are
+     * written to the output fields even when no branch runs.
+     */
+    /**
+     * Last computed area, in the unit of the branch that set it. It is 0.0 until the first
+     * successful calculation.
+     */
+    /**
+     * Last computed perimeter in millimeters. It is 0.0 until the first successful calculation.
+     */
     // Area and perimeter of a shape with base a and side pairs b and s, entered in centimeters;
     // area is shown in the selected unit, perimeter in millimeters.
     public void centimetermillimeter() {
@@ -2342,6 +2399,14 @@ public void centimeterdecimeter(){
         text3.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * These must be assigned before centimeterinch runs, and each needs a selected item, or
+     * getSelectedItem().toString() fails.
+     */
+      /**
+       * text2 holds the area in the selected area unit and text4 the perimeter in inches. As fields,
+       * they keep their last values between calls.
+       */
   // Area of the two triangles on the shared base, in the chosen area unit; perimeter in inches.
   public void centimeterinch(){
           EditText boy=(EditText)findViewById(R.id.editText);
@@ -2507,6 +2572,18 @@ public void centimeterdecimeter(){
 
         }
 
+    /**
+     * Activity with area and perimeter calculations. centimeterfoot() reads the entered
+     * centimeter values, writes the area in the unit chosen in spinnerArea and the
+     * perimeter in feet.
+     */
+    /**
+     * Last computed area, in the unit selected in spinnerArea. It is kept between calls and shown
+     * by the final setText even when no branch ran.
+     */
+    /**
+     * Last computed perimeter in feet. It has the same lifetime as text2.
+     */
     /**
      * Reads three centimeter lengths, converts them to meters, and fills editText2 with an area
      * and editText12 with a perimeter in feet. The three spinner fields must be assigned before
@@ -2731,6 +2808,11 @@ public void centimeterdecimeter(){
     }
 
     /**
+     * Last computed area and perimeter. They persist between calls and start at 0.0. Any path that
+     * assigns neither one, such as an empty field or an unmatched spinner combination, leaves the
+     * previous results in place.
+     */
+    /**
      * Computes area and perimeter from centimeter inputs when the perimeter unit is yards. The
      * area unit is picked by matching spinnerArea's label against a fixed list, and each branch
      * differs only in its m^2 conversion factor.
@@ -2945,6 +3027,13 @@ public void centimeterdecimeter(){
         circumference.setText(String.valueOf(text4));
 
     }
+    /**
+     * Activity that works out an area and a perimeter from three lengths entered in centimeters. The
+     * perimeter is given in rods and the area in the unit picked in spinnerArea.
+     */
+    /**
+     * These hold the latest area and perimeter; as fields they keep their values between calls.
+     */
     /**
      * Reads x from editText, y from editText1 and h from editText2h, then writes the area to
      * editText2 and the perimeter to editText12. spinnerLength, spinnerKel and spinnerArea must be
@@ -3285,6 +3374,14 @@ public void centimeterdecimeter(){
 
     }
 
+    /**
+     * Activity that computes a kite's area and perimeter from three lengths typed in centimeters,
+     * using the spinner selections as the units.
+     */
+    /**
+     * These are fields, not locals, so they keep the last result between calls. If no branch below
+     * assigns them, the previous values are shown again.
+     */
     // Reads the lengths in centimeters, writes the area in the selected area unit and the perimeter in chains.
     public void centimeterchain() {
         EditText text1 = findViewById(R.id.editText);
@@ -3450,6 +3547,16 @@ public void centimeterdecimeter(){
         textCircumference.setText(String.valueOf(text4));
     }
 
+    /**
+     * These keep the last computed area and perimeter between calls, and the writes at the end of
+     * centimeterfurlong rely on that.
+     */
+    /**
+     * Spinner labels are compared as exact strings, such as "centimeter(cm)" with no space.
+     * Renaming an entry stops its branch from matching without any error. All three spinners must
+     * be assigned and have a selection before centimeterfurlong runs, since this class never sets
+     * them.
+     */
     // Kite: the diagonal splits it into two isosceles triangles with the given sides;
     // area = half diagonal * (height1 + height2), perimeter = 2 * (side1 + side2).
     public void centimeterfurlong() {
@@ -3587,6 +3694,15 @@ public void centimeterdecimeter(){
         editText2.setText(String.valueOf(text2));
         editText12.setText(String.valueOf(text4));
     }
+    /**
+     * Activity for the area and perimeter of two isosceles triangles that share one base. The three
+     * spinners pick the input length unit, the perimeter unit and the area unit. They are dereferenced
+     * without a null check, so they must be assigned before centimetermile runs.
+     */
+    /**
+     * These results are fields rather than locals, so they persist between calls. When no branch
+     * below assigns them, the previous values (0.0 before any calculation) are written out again.
+     */
     /**
      * Reads the shared base (editText) and the two side lengths (editText1, editText2h) in
      * centimetres. Writes the area to editText2 and the perimeter to editText12. Only the
@@ -4118,6 +4234,18 @@ public void centimeterdecimeter(){
         ed3.setText(String.valueOf(text4));
     }
     /**
+     * Computes area and perimeter from millimeter inputs, giving the perimeter in kilometers
+     * and the area in the unit selected in the area spinner.
+     */
+    /**
+     * Holds the perimeter unit; every branch below requires it to read "kilometer (km)", so
+     * another selection leaves the results unchanged.
+     */
+    /**
+     * Last computed area (text2) and perimeter (text4). They start at 0.0 and are only overwritten
+     * when a branch matches, so a stale or zero result can be shown.
+     */
+    /**
      * Reads a base length (editText) and two side lengths (editText1, editText2h), all in
      * millimeters. It writes the area to editText2 and the perimeter to editText12. The local
      * EditText names text2 and text4 shadow the double fields, which is why the fields are reached
@@ -4374,6 +4502,18 @@ public void centimeterdecimeter(){
 
     }
 
+    /**
+     * This screen computes an area and a perimeter from one diagonal and two side lengths. The unit
+     * choices come from three spinners.
+     */
+    /**
+     * These spinners are read in the method below with no null check, so they must be assigned
+     * before it runs.
+     */
+    /**
+     * These hold the last area and perimeter. Because they are fields, they carry over between
+     * calls until a matching branch overwrites them.
+     */
     /**
      * This reads one diagonal (editText) and two side lengths (editText1, editText2h) in
      * millimeters. It writes the area to editText2 and the perimeter to editText12.
@@ -4695,6 +4835,17 @@ public void centimeterdecimeter(){
         jk.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that keeps the last computed kite area and perimeter in fields between calls. A call
+     * that computes nothing leaves them unchanged.
+     */
+    /**
+     * Last area, in the unit chosen on spinnerArea. It starts at 0.0 and is written back to the
+     * screen on every call.
+     */
+    /**
+     * Last perimeter, always in decimeters, with the same lifetime as text2.
+     */
     // Kite from one diagonal and its two side lengths, input in mm; area in the chosen unit, perimeter in dm
     public void millimeterdecimeter() {
         final EditText text = (EditText) findViewById(R.id.editText);
@@ -4922,6 +5073,18 @@ public void centimeterdecimeter(){
 
     }
 
+    /**
+     * Activity that works out the area and perimeter of a kite-shaped quadrilateral from one diagonal
+     * and its two side lengths, with the units picked from three spinners.
+     */
+    /**
+     * These spinners are not assigned in this class. They must be set before millimetercentimeter
+     * runs, or the branch conditions dereference null.
+     */
+    /**
+     * text2 holds the last computed area and text4 the last perimeter. They keep their values
+     * between calls and start at 0.0.
+     */
     /**
      * Reads the entered diagonal and side lengths (in millimetres), computes the
      * area in the selected area unit and the perimeter in centimetres, and shows
@@ -5322,6 +5485,15 @@ public void centimeterdecimeter(){
         editText12.setText(String.valueOf(text4));
     }
     /**
+     * Activity for a kite-shaped figure: two adjacent sides of one length and two of another, split by
+     * one diagonal. spinnerLength, spinnerKel and spinnerArea must be assigned before
+     * millimetermillimeter runs, or the unit checks throw NullPointerException.
+     */
+     /**
+      * These are fields rather than locals, so they keep the last result between calls and start
+      * at 0.0.
+      */
+    /**
      * Reads one diagonal (editText) and two side lengths (editText1, editText2h) as millimeters.
      * Writes the area, in the unit chosen in spinnerArea, to editText2 and the perimeter in mm to
      * editText12.
@@ -5543,6 +5715,14 @@ public void centimeterdecimeter(){
         res2.setText(String.valueOf(text4));
 
     }
+    /**
+     * Activity whose three spinners pick the input length unit, the perimeter unit and the area unit.
+     * Results are kept in the text2 and text4 fields rather than locals.
+     */
+    /**
+     * Because these are fields, they keep the last computed area and perimeter between calls. They
+     * start at 0.0 until a branch assigns them.
+     */
     // Lengths entered in millimeters: the area goes out in the selected area unit,
     // the perimeter (twice both side lengths) in inches.
     public void millimeterinch() {
@@ -5822,6 +6002,19 @@ public void centimeterdecimeter(){
         editText3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity holding the kite calculator: three spinners choose the units and one method fills two
+     * result fields from three length fields.
+     */
+    /**
+     * spinnerLength picks the input unit, spinnerKel the perimeter unit and spinnerArea the area
+     * unit; each is matched against its exact item label, so renaming a label leaves its branch
+     * unreachable.
+     */
+    /**
+     * Results are kept in fields, not locals: when validation fails or no branch matches, the
+     * output fields are still written, showing the previous result (0.0 before any calculation).
+     */
     // Kite from one diagonal and its two side lengths, all in millimeters:
     // area in the selected unit, perimeter in feet.
     public void millimeterfoot(){
@@ -6148,6 +6341,17 @@ public void centimeterdecimeter(){
 
 
     /**
+     * The spinners and the two result fields keep their state between calls to millimeteryard.
+     */
+    /**
+     * All three spinners must be assigned before millimeteryard runs. Their selected items are
+     * compared with exact label strings, so any change to an item's text makes every branch miss.
+     */
+    /**
+     * These hold the last computed area and perimeter and are fields, so they keep their values
+     * from one call to the next.
+     */
+    /**
      * Only a length of millimeter (mm) with spinnerKel on yard (yd) is handled. Any other
      * selection leaves text2 and text4 as they were.
      */
@@ -6369,6 +6573,10 @@ public void centimeterdecimeter(){
         result1.setText(String.valueOf(text4));
     }
 
+    /**
+     * Last computed area (text2) and perimeter in rods (text4). They are fields, so they keep
+     * their values between calls and are shown again when a call computes nothing.
+     */
     /**
      * Reads the diagonal from editText and the two side lengths from editText1 and editText2h. It
      * writes the area to editText2 and the perimeter to editText12. The three spinners must be
@@ -6702,6 +6910,14 @@ public void centimeterdecimeter(){
 
 
     /**
+     * Activity that computes the area and perimeter of a four-sided figure from one diagonal and two
+     * side lengths. The results are kept in fields between calls.
+     */
+    /**
+     * text2 holds the area in the chosen area unit, and text4 holds the perimeter in chains. Both
+     * start at 0.0 and keep their last value until a branch below sets them again.
+     */
+    /**
      * Reads the diagonal from editText and the two sides from editText1 and editText2h, all in
      * millimeters. Writes the area to editText2 and the perimeter to editText12. Only millimeter
      * length with chain perimeter is handled, one branch per area unit.
@@ -6900,6 +7116,18 @@ public void centimeterdecimeter(){
         editText2.setText(String.valueOf(text2));
         editText12.setText(String.valueOf(text4));
     }
+    /**
+     * Computes the area and perimeter of a kite from its diagonal a and its two side lengths b and h,
+     * all entered in millimeters. The area is given in the chosen unit and the perimeter in furlongs.
+     */
+    /**
+     * Holds the last computed area between calls. When no branch runs, the previous value (0.0 at
+     * first) is written out again.
+     */
+    /**
+     * Holds the last computed perimeter in furlongs and carries over between calls in the same way
+     * as text2.
+     */
     /**
      * Handles only the millimeter/furlong combination. Any other spinner selection leaves text2
      * and text4 unchanged, but they are still written to the outputs.
@@ -7163,6 +7391,14 @@ public void centimeterdecimeter(){
         editText12.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Kite calculator screen. Results are kept in fields, so the last computed values stay until a
+     * later calculation overwrites them.
+     */
+    /**
+     * text4 holds the perimeter and text2 the area. Both start at 0.0 and are shown again
+     * unchanged when no branch computes new ones.
+     */
     // Kite from its width and two side lengths in millimeters: area in the chosen area unit, perimeter in miles.
     public void millimetermile(){
         EditText lengthEntry = (EditText)findViewById(R.id.editText);
@@ -7384,6 +7620,19 @@ public void centimeterdecimeter(){
         lengthEntry3.setText(String.valueOf(text4));
     }
 
+    // Converts values entered in inches and kilometers for a selected area unit and shows the
+    // results in the text fields.
+    /**
+     * All three spinners must be set before inchkilometer runs. Their selected items must match
+     * the labels tested below exactly, spacing and case included, or no branch runs.
+     */
+    /**
+     * Last area result in the chosen area unit. It is kept between calls and stays 0.0 until a
+     * branch first runs.
+     */
+    /**
+     * Last circumference result in kilometers, kept between calls like text2.
+     */
     /**
      * Reads width (editText), length (editText1) and height (editText2h) in inches. It writes the
      * area to editText2 and the circumference to editText12. Only the inch and kilometer length
@@ -7704,6 +7953,11 @@ public void centimeterdecimeter(){
     }
 
     /**
+     * Activity logic for a four-sided figure given one diagonal and two side lengths, where each side
+     * length occurs twice around the figure. The three spinners pick the input length unit, the output
+     * length unit and the output area unit.
+     */
+    /**
      * Only inputs in inches with meters as the output length are handled. Any other spinner
      * combination leaves text2 and text4 as they were, and those old values are written out again
      * at the end.
@@ -7980,6 +8234,18 @@ public void centimeterdecimeter(){
     }
 
     /**
+     * Screen that works out the area and perimeter of a kite from one diagonal and two side lengths
+     * entered in inches. The area is shown in the chosen area unit and the perimeter in decimeters.
+     */
+    /**
+     * spinnerLength, spinnerKel and spinnerArea must be assigned before inchdecimeter() runs,
+     * because every branch reads their selected items.
+     */
+    /**
+     * Last computed area and perimeter. They start at 0.0 and keep their values between calls,
+     * because they are written out even when no branch runs.
+     */
+    /**
      * Reads the diagonal (editText), the first side (editText1) and the second side (editText2h).
      * Writes the area into editText2 and the perimeter into editText12.
      */
@@ -8217,6 +8483,18 @@ public void centimeterdecimeter(){
         editText6.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes an area and a perimeter from three lengths, picking the output units from
+     * the spinners' current labels.
+     */
+    /**
+     * Last computed area in the selected area unit. It keeps its value when a call computes
+     * nothing, and starts at 0.0.
+     */
+    /**
+     * Last computed perimeter in centimeters. Like text2, it is only overwritten when a unit
+     * branch runs.
+     */
     // Inputs are in inches and converted to meters; the area is scaled to the selected area unit,
     // the perimeter is given in centimeters.
     public void inchcentimeter(){
@@ -8438,6 +8716,14 @@ public void centimeterdecimeter(){
         edittext12.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Activity that computes a kite's area and perimeter from three entered lengths, writing the
+     * results back into two output fields.
+     */
+    /**
+     * Last computed area and perimeter. They keep their values between calls and are 0.0 until a
+     * branch first runs.
+     */
     // Kite from its cross diagonal (a) and side lengths (b, c): area in the chosen unit, perimeter in millimeters
     public void inchmillimeter (){
         EditText text1 = findViewById(R.id.editText);
@@ -8619,6 +8905,18 @@ public void centimeterdecimeter(){
         text6.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity for the area and perimeter of a kite. The three spinners must be assigned before
+     * inchinch runs, because every unit branch reads their selections.
+     */
+    /**
+     * Selections are matched by their exact label text. These strings must stay identical to the
+     * spinner entries, or no branch runs.
+     */
+    /**
+     * Hold the last computed area and perimeter. They keep their values between calls and are 0.0
+     * before the first successful computation, because the output step writes them on every path.
+     */
     /**
      * Computes the area of a kite from its diagonal and two side lengths given in inches,
      * in the selected area unit, and its perimeter in inches.
@@ -8827,6 +9125,14 @@ public void centimeterdecimeter(){
     }
 
     /**
+     * Activity computing a kite's area and perimeter from three inch inputs. The area goes out in the
+     * unit picked in spinnerArea and the perimeter always in feet.
+     */
+    /**
+     * Kept as fields, not locals, so they hold the last results. Starts at 0.0 before any
+     * successful calculation.
+     */
+    /**
      * editText is the diagonal joining the two corners where unequal sides meet. editText1 and
      * editText2h are the two side lengths. Results go to editText2 (area) and editText12
      * (perimeter).
@@ -8990,6 +9296,20 @@ public void centimeterdecimeter(){
         edit3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Computes the area and perimeter of a quadrilateral with two pairs of equal adjacent sides, given
+     * one diagonal and the two side lengths in inches. The area is shown in the unit picked in
+     * spinnerArea and the perimeter in yards.
+     */
+    /**
+     * These spinners are read but never assigned in this class, so they must be set before
+     * inchyard() runs. Branches are chosen by exact label text, so renaming a spinner entry stops
+     * its branch from matching.
+     */
+    /**
+     * These hold the last results. They start at 0.0 and are written to the fields after every
+     * call, even when nothing new was computed.
+     */
    // Inch to Yard
 
     public void inchyard() {
@@ -9377,6 +9697,15 @@ public void centimeterdecimeter(){
     }
 
     /**
+     * Activity that works out the area and perimeter of a kite-shaped figure from an inch diagonal and
+     * two inch side lengths. The area is shown in the unit picked in spinnerArea, and the perimeter is
+     * always shown in rods.
+     */
+    /**
+     * Last computed area and perimeter. They keep their values between calls and start at 0.0, so
+     * a call that computes nothing shows whatever was stored before.
+     */
+    /**
      * spinnerLength, spinnerKel and spinnerArea must be assigned before this runs, because every
      * branch reads their selected items. A branch is taken only when the spinner labels match
      * these strings exactly, so renaming a spinner entry silently disables its branch.
@@ -9691,6 +10020,16 @@ public void centimeterdecimeter(){
         text7.setText(String.valueOf(text4));
     }
 
+    /**
+     * Kite calculator: one diagonal and two unequal side lengths, all entered in inches, give an area
+     * and a perimeter. Results are kept in fields and written to the two output boxes.
+     */
+    /**
+     * Last computed area. It keeps its value between calls and starts at 0.0.
+     */
+    /**
+     * Last computed perimeter in chains. It keeps its value between calls and starts at 0.0.
+     */
     /**
      * Computes the area and the perimeter from inch inputs (one diagonal and two side lengths).
      * The area is given in the unit selected in spinnerArea, the perimeter in chains.
@@ -10033,6 +10372,10 @@ public void centimeterdecimeter(){
 
     }
 
+    /**
+     * All three spinners must be assigned before inchfurlong is called, since each branch reads
+     * the selected item of every spinner.
+     */
     // Kite area from one diagonal and the two side lengths, and perimeter from the two side lengths
     public void inchfurlong(){
         // editText is the diagonal, editText1 the first side and editText10 the second side.
@@ -10311,6 +10654,15 @@ public void centimeterdecimeter(){
         editText2.setText(String.valueOf(text2));
         editText3.setText(String.valueOf(text4));}
     /**
+     * Activity whose inchmile() writes a kite's area to editText2 and its perimeter to editText12.
+     * Before calling it, the layout holding all five EditText ids must be set and the three spinner
+     * fields assigned. Otherwise the view lookups or getSelectedItem calls fail with a
+     * NullPointerException.
+     */
+    /**
+     * Results of the last branch that matched. They persist between calls and both start at 0.0.
+     */
+    /**
      * editText is one diagonal, and editText1 and editText2h are the two side lengths, all in
      * inches. Worked example: diagonal 24 with sides 13 and 15 gives half-diagonal 12 and offsets
      * 5 and 9. The area is 12*(5+9) = 168 in^2 (0.10838688 m^2), and the perimeter is 56 in =
@@ -10562,6 +10914,16 @@ public void centimeterdecimeter(){
 
     }
 
+    // The footkilometer method reads the entered foot values, converts them to metres, and stores the
+    // computed area and perimeter.
+    /**
+     * These three spinners are read on every call past input validation, so they must be assigned
+     * before footkilometer runs. Their selected labels are compared by exact text.
+     */
+    /**
+     * text2 holds the area in the selected area unit and text4 the perimeter in kilometres. Both
+     * start at 0.0 and keep the last computed values between calls.
+     */
     /**
      * Treats the three entries as one shared side (editText) and two pairs of equal sides
      * (editText1, editText2h). Two isosceles triangles on the shared side give the area, and the
@@ -10943,6 +11305,16 @@ public void centimeterdecimeter(){
 
 
     /**
+     * Activity that turns three lengths into an area and a perimeter. The result depends on the exact
+     * text shown in three spinners.
+     */
+    //defining variables for spinner
+    //for calculate
+    /**
+     * text2 holds the area and text4 the perimeter. They keep their values between calls and start
+     * at 0.0, so a call that computes nothing shows the previous result again.
+     */
+    /**
      * Reads the three inputs and computes area and perimeter for the one spinner combination that
      * matches. It then always writes both outputs, even after a validation error.
      */
@@ -11269,6 +11641,22 @@ public void centimeterdecimeter(){
         valueMeter.setText(String.valueOf(text4));
     }
 
+    /**
+     * The warning suppression covers the whole class, so lint hints about the repeated branches below
+     * and the unchecked parsing are hidden too.
+     */
+    	/**
+    	 * Last computed area in the area unit picked on spinnerArea. It is kept as a field, so it
+    	 * survives between calls and starts at 0.0.
+    	 */
+    	/**
+    	 * Last computed circumference, always in decimeters, because every branch scales it by 10 at
+    	 * the end.
+    	 */
+    	/**
+    	 * The three spinners are matched by their display text, so a label must equal the compared
+    	 * string exactly. They must be assigned before footdecimeter runs.
+    	 */
 	/**
 	 * Reads span, dip and length in feet and converts each to meters. It then computes the area of
 	 * two isosceles triangles that share the span as their base, and the circumference 2·dip +
@@ -11767,6 +12155,19 @@ public void centimeterdecimeter(){
 		calcText3.setText(String.valueOf(text4));
 	}
 
+    /**
+     * Activity whose one shown method turns kite measurements entered in feet into an area in the unit
+     * chosen in spinnerArea and a perimeter in centimeters, written into two of its EditText fields.
+     */
+    /**
+     * The three spinners must be assigned before footcentimeter runs. Each branch compares the
+     * selected item's text with exact equals, so the strings there must match the spinner entries
+     * character for character, including "centimeter(cm)" with no space before the bracket.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter in centimeters. As fields they keep
+     * their values between calls and start at 0.0.
+     */
     // Computes the area and perimeter of a kite from one diagonal and two side lengths
     // given in feet; the area is shown in the selected area unit, the perimeter in centimeters.
     public void footcentimeter()
@@ -12413,6 +12814,14 @@ public void centimeterdecimeter(){
     }
 
     /**
+     * Activity for a two-triangle (kite) shape: one base shared by two isosceles triangles, with side
+     * lengths entered once for each triangle.
+     */
+    /**
+     * Last computed area and perimeter. They stay as fields, so a call that computes nothing still
+     * writes the previous values (0.0 before any).
+     */
+    /**
      * Reads the base and both sides in feet and shows the area in the chosen area unit and the
      * perimeter in millimetres.
      */
@@ -12551,6 +12960,20 @@ public void centimeterdecimeter(){
         circum.setText(String.valueOf(text4));
     }
 
+    // Computes an area in the selected area unit and a perimeter in inches
+    // from lengths entered in feet.
+    /**
+     * Holds the last computed area. It is written to editText2 on every call, so if a field is
+     * empty or no unit label matches, the previous value stays on screen (0.0 before the first
+     * result).
+     */
+    /**
+     * Holds the last perimeter in inches. It carries over between calls the same way text2 does.
+     */
+    /**
+     * Must be assigned before footinch runs. Each branch compares its selected label by exact
+     * string.
+     */
 /**
  * Reads editText as a shared base a, and editText1 and editText2h as sides b and h, all in feet.
  * The figure is two isosceles triangles on base a, one with legs b and one with legs h. For
@@ -13010,6 +13433,17 @@ public void footinch() {
 
         jari3.setText(String.valueOf(text4));
     }
+    // Screen activity. footfoot() reads the entered measurements and the unit choices, converts the
+    // values from feet, and writes the area and perimeter back into the text fields.
+    /**
+     * All three spinners must be assigned before footfoot() runs. Their selected items are
+     * compared as exact label strings, so renaming a label in the spinner entries turns off its
+     * branch.
+     */
+    /**
+     * Results are kept in fields, so they carry over between calls. Both start at 0.0 and are
+     * replaced only when every check below passes and a branch matches.
+     */
     /**
      * Only the foot/foot length pair is handled. For any other selection, the output fields are
      * rewritten with the previous results.
@@ -13186,6 +13620,14 @@ public void footinch() {
     }
 
 
+    /**
+     * Activity computing the area and perimeter of a shape built from two isosceles triangles on a
+     * shared base. Inputs are read as feet. The area is shown in the unit chosen in spinnerArea.
+     */
+    /**
+     * Results persist between calls. When validation fails or no spinner combination matches, the
+     * previous values (0.0 before the first success) are shown again.
+     */
     /**
      * spinnerLength, spinnerKel and spinnerArea must be assigned before this runs, since every
      * branch past validation reads them.
@@ -13384,6 +13826,15 @@ public void footinch() {
 
 
 
+    /**
+     * Activity that computes the area and perimeter of a shape made of two isosceles triangles sharing
+     * one base. Inputs are in feet, the perimeter is in rods, and the area unit comes from a spinner.
+     */
+           /**
+            * These fields hold the last computed area and perimeter. Inside footrod, local
+            * EditText variables with the same names hide them, so the results must be written
+            * through "this.".
+            */
 /**
  * spinnerLength, spinnerKel and spinnerArea must be assigned before this runs, or the selection
  * checks throw NullPointerException.
@@ -13589,6 +14040,14 @@ public void footrod()
 
     }
 
+    /**
+     * Kite calculator screen. It reads three lengths in feet and fills two result fields: one for area
+     * in the selected unit, one for perimeter in chains.
+     */
+    /**
+     * Last computed area (text2) and perimeter (text4). They keep their values between calls and
+     * start at 0.0, so they are shown again whenever no new result is computed.
+     */
     // Kite from its cross diagonal (feet) and two side lengths (feet): area in the chosen unit, perimeter in chains
     public void footchain(){
         // Worked example: a 6 ft diagonal with two 5 ft sides gives an area of 2.22967296 m^2 (24
@@ -13847,6 +14306,14 @@ public void footrod()
     }
 
     /**
+     * Activity that works out the area and perimeter of a kite-shaped figure. Lengths are entered in
+     * feet, the perimeter is given in furlongs, and the area in the unit picked on spinnerArea.
+     */
+    /**
+     * Results are kept in fields, not locals, so they keep the last computed values between calls.
+     * Both start at 0.0.
+     */
+    /**
      * Reads the diagonal (editText), two side lengths (editText1, editText2h) and the three
      * spinner labels. It writes the area to editText2 and the perimeter to editText12.
      */
@@ -14103,6 +14570,19 @@ public void footrod()
         mTextField12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that works out a kite's area and perimeter from values typed into EditText fields.
+     * Units are picked with three spinners, which are matched by their exact display text.
+     */
+    /**
+     * Last computed area (text2) and perimeter (text4). Being fields, they outlive each call, and
+     * footmile writes them to the outputs even when no branch ran, which shows the previous result
+     * or 0.0.
+     */
+    /**
+     * These spinners must be assigned before footmile runs, because each one is read with
+     * getSelectedItem().toString().
+     */
     // Kite from a diagonal (feet) and two side lengths (feet): area in the chosen unit, perimeter in miles.
     public void footmile() {
         EditText editText = (EditText) findViewById(R.id.editText);

@@ -1187,6 +1187,18 @@ public class bac14 extends AppCompatActivity {
     }
 
 
+    // Reads three triangle side lengths in centimeters, converts them to meters, computes the
+    // area with Heron's formula in the selected area unit and the perimeter in kilometers,
+    // then writes both results back to the screen.
+    /**
+     * Branches are chosen by exact comparison with each spinner's label text, including spacing,
+     * as in "centimeter(cm)" versus "kilometer (km)". If a label is changed, every matching string
+     * must change with it.
+     */
+    /**
+     * These results are kept between calls, so a call that computes nothing shows the previous
+     * results again.
+     */
     /**
      * Runs the whole calculation once. The three spinners must be assigned before this is called,
      * because every branch past the empty-field checks reads their selected item.
@@ -1476,6 +1488,14 @@ public class bac14 extends AppCompatActivity {
     }
 
     /**
+     * Triangle calculator screen: takes three side lengths in centimeters, reports the area in the
+     * unit picked on spinnerArea and the perimeter in meters.
+     */
+    /**
+     * text2 holds the last computed area and text4 the last computed perimeter; the method writes
+     * them to the screen after every call.
+     */
+    /**
      * spinnerLength, spinnerKel and spinnerArea must be assigned before this runs, since every
      * unit branch reads their selected items.
      */
@@ -1730,6 +1750,15 @@ public class bac14 extends AppCompatActivity {
         text3.setText(String.valueOf(this.text4));
     }
 
+    /**triangle area section**/
+    /**
+     * These must be assigned before centimeterdecimeter runs, and each needs a selected item,
+     * because getSelectedItem().toString() is called on them without a check.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter; they keep their values between calls
+     * and start at 0.0.
+     */
     // Sides in centimeters are converted to meters; the area (Heron's formula) is scaled to the
     // selected area unit and the perimeter is given in decimeters.
     public void centimeterdecimeter() {
@@ -1970,6 +1999,18 @@ public class bac14 extends AppCompatActivity {
         edt12.setText(String.valueOf(text4));
     }
     /**
+     * Triangle calculator that takes three side lengths and shows the area (Heron's formula) and the
+     * perimeter.
+     */
+    /**
+     * Hold the last area and perimeter. They are fields, so a call that matches no branch shows
+     * the previous results again, or 0.0 before any result.
+     */
+    /**
+     * Must be assigned before centimetercentimeter runs, since every branch reads their selected
+     * items.
+     */
+    /**
      * Reads sides from editText, editText1 and editText2h, writes the area to editText2 and the
      * perimeter to editText12. Only centimeter inputs with a centimeter length unit are handled
      * here.
@@ -2163,6 +2204,16 @@ public class bac14 extends AppCompatActivity {
         editTextn1.setText(String.valueOf(text4));
     }
 
+    /**
+     * Triangle calculator screen; centimetermillimeter() covers centimeter input with millimeter
+     * perimeter output.
+     */
+    /**
+     * Last computed area in the unit chosen on spinnerArea; starts at 0.0.
+     */
+    /**
+     * Last computed perimeter in millimeters; starts at 0.0.
+     */
     /**
      * Computes a triangle's area and perimeter from three side lengths entered in centimeters. The
      * results go to editText2 and editText12. spinnerLength, spinnerKel and spinnerArea must
@@ -2414,6 +2465,13 @@ public class bac14 extends AppCompatActivity {
 
 
     /**
+     * Triangle calculator screen: takes three side lengths and shows the area and perimeter in the
+     * units picked on the three spinners.
+     */
+    /**
+     * Last computed area and perimeter. They keep their values between calls and start at 0.0.
+     */
+    /**
      * Reads the three sides, entered in centimeters, and writes the area to editText2 and the
      * perimeter to editText12. The spinners must be assigned before this runs, since every branch
      * condition calls getSelectedItem on them.
@@ -2663,6 +2721,13 @@ public class bac14 extends AppCompatActivity {
 
     }
 
+    // Reads the length and unit selections and the three side entries, then computes a triangle area
+    // with Heron's formula and converts it to the chosen unit.
+    /**
+     * These fields carry the last computed area and perimeter across calls. A call that fails
+     * validation or matches no unit branch leaves them unchanged, so the result boxes show the
+     * previous result again, or 0.0 before any successful call.
+     */
     /**
      * This validates the three side entries, matches the selected length, perimeter and area
      * units, and then stores and displays the triangle's area and perimeter. Only the
@@ -2961,6 +3026,14 @@ public class bac14 extends AppCompatActivity {
                 editText12    .setText(value4);
             }
 
+    /**
+     * Triangle calculator screen. The three spinner fields must hold spinners before centimeteryard
+     * runs, since every branch reads their selected items.
+     */
+    /**
+     * Last computed area (text2) and perimeter (text4). As fields they keep their values between
+     * calls and start at 0.0, and those kept values are what gets written out when no branch runs.
+     */
     // Centimeter-to-yard conversion: reads the entered lengths, validates them, and computes the
     // triangle area for the selected area unit and the perimeter in yards.
     public void centimeteryard() {
@@ -3162,6 +3235,19 @@ public class bac14 extends AppCompatActivity {
         s4.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity holding the three unit spinners and the last computed results; spinnerLength,
+     * spinnerKel and spinnerArea must be assigned before centimeterrod runs, because every branch
+     * condition reads them.
+     */
+    /**
+     * Last area result, kept between calls. It starts at 0.0 and changes only when a unit branch
+     * matches.
+     */
+    /**
+     * Last perimeter result in rods; like text2, it keeps its previous value when no branch
+     * matches.
+     */
     /*
      * Reads three triangle sides entered in centimeters, computes the area with Heron's
      * formula in the selected area unit and the perimeter in rods, and writes both
@@ -3497,6 +3583,18 @@ public class bac14 extends AppCompatActivity {
         textInput12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Triangle calculation for sides in centimeters with the perimeter in chains. The area unit comes
+     * from spinnerArea.
+     */
+    /**
+     * These must be assigned before centimeterchain runs, because getSelectedItem is called on
+     * each of them.
+     */
+    /**
+     * These hold the last area and perimeter and keep them between calls, so a call that computes
+     * nothing leaves the earlier values in place.
+     */
     // Sides are entered in centimeters and converted to meters; area uses Heron's formula,
     // perimeter is given in chains.
     public void centimeterchain(){
@@ -3695,6 +3793,21 @@ public class bac14 extends AppCompatActivity {
         text4.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Activity that takes three triangle sides and shows the area and perimeter in the units picked on
+     * three spinners.
+     */
+    /**
+     * Last computed area, in the unit chosen on spinnerArea. It keeps its value between calls and
+     * starts at 0.0.
+     */
+    /**
+     * Last computed perimeter in furlongs. Like text2, it keeps its value between calls.
+     */
+    /**
+     * Each selected item's toString must match the labels below exactly, spacing included:
+     * "centimeter(cm)" has no space but "furlong (fur)" does.
+     */
     /**
      * Reads sides in centimeters from editText, editText1 and editText2h, then writes the area to
      * editText2 and the perimeter to editText12. Only the centimeter/furlong pair is handled, and
@@ -3935,6 +4048,12 @@ public class bac14 extends AppCompatActivity {
 
     }
 
+    /**
+     * Last computed area in the selected area unit. It keeps its value between calls.
+     */
+    /**
+     * Last computed perimeter in miles. It keeps its value between calls.
+     */
     /**
      * Computes a triangle's area from three side lengths and its perimeter, then writes them to
      * editText2 and editText12. spinnerLength, spinnerKel and spinnerArea must be assigned and
@@ -4206,6 +4325,15 @@ public class bac14 extends AppCompatActivity {
         e4.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes a triangle's area and perimeter from three side lengths, with the units
+     * picked on three spinners. The spinner fields must be assigned before millimeterkilometer runs,
+     * because every branch reads them.
+     */
+    /**
+     * These hold the last computed area and perimeter. They outlive a call, so a call that
+     * computes nothing writes the previous results back out, or 0.0 before the first calculation.
+     */
     /**
      * Handles only millimeter sides with a kilometer perimeter. The branches differ only in the
      * square-meter factor for the chosen area unit. If the spinners hold any other combination, no
@@ -4585,6 +4713,12 @@ public class bac14 extends AppCompatActivity {
 
     }
 
+    // Reads the entered side lengths and the selected units, then computes a triangle's area
+    // (Heron's formula) in the chosen area unit and its perimeter in meters.
+    /**
+     * These hold the last computed area and perimeter between calls. They start at 0.0, so that is
+     * what is shown before any branch has run.
+     */
     /**
      * Handles only millimeter side lengths with a meter perimeter, in every area unit offered. Any
      * other spinner combination matches no branch, and the output fields then show the stored
@@ -4881,6 +5015,14 @@ public class bac14 extends AppCompatActivity {
         text.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that works out a triangle's area and perimeter from three side lengths, taking the
+     * length, area and perimeter units from three spinners.
+     */
+    //Spinner's Variable Declaration
+    /**
+     * Last computed area (text2) and perimeter (text4), kept across calls; both start at 0.0.
+     */
     // Melakukan Konversi Satuan Milimeter ke Desimeter u/ Mencari Luas Segitiga & Keliling Segitiga
     public void millimeterdecimeter(){
         //Edit Text Variable Declaration
@@ -5066,6 +5208,15 @@ public class bac14 extends AppCompatActivity {
     }
 
 
+    /**
+     * Activity that computes a triangle's area and perimeter from three side lengths, with units taken
+     * from spinnerLength, spinnerArea and spinnerKel. The spinners are dereferenced without null
+     * checks, so they must be assigned before millimetercentimeter runs.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. As instance fields they keep their
+     * values between calls, and those values are what gets displayed when no branch runs.
+     */
     // Triangle area from three sides (Heron's formula) and perimeter, millimeter input, centimeter perimeter
     public void millimetercentimeter() {
         EditText sisi1 = findViewById(R.id.editText);
@@ -5307,6 +5458,15 @@ public class bac14 extends AppCompatActivity {
         perimeter.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Activity that computes a triangle's area and perimeter from three side lengths. The spinner
+     * fields are public and must be assigned before millimetermillimeter runs, or reading their
+     * selection throws NullPointerException.
+     */
+    /**
+     * The results are fields, not locals, so they keep their values between calls. Before the
+     * first successful calculation they are 0.0.
+     */
     /**
      * Computes only when both length spinners read "millimeter (mm)". The area spinner picks the
      * output unit. Branches match the spinners' display text exactly, so rewording an entry stops
@@ -5550,6 +5710,18 @@ public class bac14 extends AppCompatActivity {
 
 
 
+    /**
+     * Screen for a triangle given by its three sides. The three spinners are read without null checks,
+     * so they must be assigned before millimeterinch runs.
+     */
+    /**
+     * In millimeterinch, spinnerLength supplies the side unit, spinnerKel the perimeter unit and
+     * spinnerArea the area unit.
+     */
+    /**
+     * Last area and last perimeter. The locals named text2 and text4 in millimeterinch shadow
+     * these fields, which is why "this." is needed there.
+     */
     // Triangle sides in millimeters: area by Heron's formula in the chosen unit, perimeter in inches.
     public void millimeterinch() {
        // editText, editText1 and editText2h hold the three sides; editText2 receives the area and
@@ -5749,6 +5921,14 @@ public class bac14 extends AppCompatActivity {
         text3.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Triangle calculator screen: takes three side lengths in millimetres and fills in the area, in
+     * the unit picked on spinnerArea, and the perimeter in feet.
+     */
+    /**
+     * Area and perimeter results. They are fields, not locals, so they keep their last values
+     * between calls and start at 0.0.
+     */
     /**
      * Reads the three sides from editText4, editText and editText1, and writes the results into
      * editText2 (area) and editText3 (perimeter).
@@ -5997,6 +6177,14 @@ public class bac14 extends AppCompatActivity {
 
 }
 
+    /**
+     * Holds the last computed area. If a field is empty or no unit branch matches, this keeps its
+     * previous value, which is 0.0 before any successful run, and that value is still written out
+     * at the end.
+     */
+    /**
+     * Holds the last computed perimeter in yards. It follows the same carry-over rule as text2.
+     */
     // Triangle sides entered in millimeters: area by Heron's formula in the chosen
     // area unit, perimeter in yards.
     public void millimeteryard() {
@@ -6234,6 +6422,18 @@ public class bac14 extends AppCompatActivity {
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity screen that finds a triangle's area and perimeter from three side lengths, choosing
+     * units by the labels selected in three spinners.
+     */
+    /**
+     * These spinners must be assigned before millimeterrod runs. Their selected items are compared
+     * as exact label strings, so a reworded spinner entry reaches no branch.
+     */
+    /**
+     * These are fields rather than locals, so their values outlive each call. They are what gets
+     * displayed when no branch assigns them.
+     */
     // Triangle sides entered in millimeters: the area comes from Heron's formula in the selected
     // area unit, the perimeter is given in rods.
     public void millimeterrod() {
@@ -6412,6 +6612,15 @@ public class bac14 extends AppCompatActivity {
         editText12.setText(String.valueOf(text4));
 
     }
+    /**
+     * This screen computes the area and perimeter of a triangle from three side lengths in the units
+     * picked on the three spinners. millimeterchain covers only millimeter input with chain perimeter
+     * output.
+     */
+    /**
+     * text2 holds the area in the chosen unit. text4 holds first the perimeter in meters and then
+     * the perimeter in chains. Both are fields, so they keep their values between calls.
+     */
     // Sides are entered in millimeters and converted to meters; the area comes from Heron's formula
     // and the perimeter is given in chains.
     public void millimeterchain(){
@@ -6606,6 +6815,18 @@ public class bac14 extends AppCompatActivity {
         text6.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that takes three triangle side lengths and fills two result fields: the area (Heron's
+     * formula) in the unit picked in spinnerArea, and the perimeter in the unit picked in spinnerKel.
+     */
+    /**
+     * The three spinners must be assigned before millimeterfurlong is called, since every branch
+     * below reads their selected items.
+     */
+    /**
+     * text2 holds the last computed area and text4 the last perimeter. They keep their values
+     * between calls and are 0.0 until a branch has run.
+     */
   /**
    * Handles only sides entered in millimeters with the perimeter in furlongs. Each area unit has
    * its own branch, and all branches share the same side and perimeter arithmetic.
@@ -6863,6 +7084,16 @@ public class bac14 extends AppCompatActivity {
         // The perimeter in furlongs goes into editText12, and the area goes into editText2.
         editText12.setText(String.valueOf(text4));
     }
+    /**
+     * Reads three triangle sides and unit choices from spinners. The method here handles millimeter
+     * sides with spinnerKel on "mile (mi)", the unit the perimeter is given in.
+     */
+    /**
+     * Last computed area, kept between calls and written out at the end of the method.
+     */
+    /**
+     * Last computed perimeter in miles, kept between calls the same way.
+     */
     // Triangle sides in millimeters: area by Heron's formula in the chosen area unit, perimeter in miles.
     public void millimetermile(){
         // editText, editText1 and editText2h hold the three sides; editText2 receives the area and
@@ -7287,6 +7518,14 @@ public class bac14 extends AppCompatActivity {
         outputPerimeter.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that takes three triangle sides in inches, then shows the triangle's area in a chosen
+     * area unit and its perimeter in meters.
+     */
+    	/**
+    	 * These hold the last computed area and perimeter. They are fields, so they keep their values
+    	 * between calls and start at 0.0.
+    	 */
 	/**
 	 * The three Spinner fields are dereferenced once all inputs are non-empty, so they must
 	 * already be assigned by then.
@@ -7484,6 +7723,18 @@ public class bac14 extends AppCompatActivity {
 		outputPerimeter.setText(String.valueOf(text4));
 	}
 
+    /**
+     * Activity for the triangle calculator. This method reads three sides, writes the area into
+     * editText2 and the perimeter into editText12, and picks conversions from three spinners.
+     */
+    /**
+     * Last computed area in the chosen area unit. The method's locals shadow this field, so it
+     * must be written as this.text2.
+     */
+    /**
+     * Last computed perimeter in decimeters. It is shadowed the same way by the local EditText
+     * text4.
+     */
     // Triangle area by Heron's formula and perimeter, sides given in inches
     // (converted to meters), perimeter shown in decimeters.
     public void inchdecimeter() {
@@ -8017,6 +8268,18 @@ public class bac14 extends AppCompatActivity {
     }
 
     /**
+     * Activity that turns three triangle sides typed in inches into area and perimeter, in the units
+     * picked in three spinners.
+     */
+    /**
+     * These results persist between calls. They start at 0.0 and keep their last values when a
+     * call computes nothing.
+     */
+    /**
+     * All three spinners must be assigned before inchmillimeter runs. Their selected labels are
+     * matched below as exact strings, so renaming a spinner entry silently skips its branch.
+     */
+    /**
      * Reads sides from input1, input2 and input5, and writes area to input3 and perimeter to
      * input4. The layout holding these ids must already be set. Only one empty box gets an error
      * per call, and input5 is checked first.
@@ -8314,6 +8577,16 @@ public class bac14 extends AppCompatActivity {
     }
 
     /**
+     * Triangle calculator screen: it takes three side lengths and produces the area and the perimeter.
+     * The three spinner fields must be assigned before inchinch runs, since every branch after
+     * validation reads their selected items.
+     */
+    /**
+     * These hold the last computed results. text2 is the area in the unit chosen in spinnerArea,
+     * and text4 is the perimeter in inches. Inside inchinch, locals with the same names shadow
+     * them, so the numbers are reached only through this.
+     */
+    /**
      * Reads the sides from editText, editText1 and editText2h, then writes the area to editText2
      * and the perimeter to editText12. Only the inch/inch spinner pairing is handled. Any other
      * pairing, or an area label not listed, matches no branch. Labels must equal the spinner text
@@ -8509,6 +8782,16 @@ public class bac14 extends AppCompatActivity {
 
     }
 
+    /**
+     * Activity that takes three triangle sides in inches and shows the area in the unit picked in
+     * spinnerArea and the perimeter in feet. spinnerLength, spinnerKel and spinnerArea must be
+     * assigned and have a selection before inchfoot() runs, because getSelectedItem().toString() is
+     * called on each.
+     */
+    /**
+     * Results of the last calculation: text2 is the area and text4 is the perimeter. They keep
+     * their value between calls and start at 0.0.
+     */
     /**
      * Reads the three sides from editText, editText1 and editText2h, computes area and perimeter,
      * and writes them to editText2 and editText12. If no branch runs, because a field is empty or
@@ -8738,6 +9021,17 @@ public class bac14 extends AppCompatActivity {
         text5.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity screen that computes a triangle's area and perimeter from three side lengths. Results
+     * pass through the text2 and text4 fields rather than locals.
+     */
+    /**
+     * Area from the last completed branch, in the unit chosen on spinnerArea. It is 0.0 until a
+     * branch runs and keeps its value across calls.
+     */
+    /**
+     * Perimeter in yards from the last completed branch, with the same lifetime as text2.
+     */
     // Triangle area (Heron's formula) and perimeter from three sides given in inches;
     // the area is shown in the selected unit, the perimeter in yards.
     public void inchyard()
@@ -9246,6 +9540,21 @@ public class bac14 extends AppCompatActivity {
     editText2.setText(String.valueOf(text2));
     editText12.setText(String.valueOf(text4));}
 
+    /**
+     * Activity that reads three triangle sides from text fields and writes the area and perimeter into
+     * two other fields. text2 and text4 keep the last result between calls, so they start at 0.0 until
+     * some branch has run.
+     */
+    /**
+     * spinnerLength, spinnerKel and spinnerArea must be assigned before inchchain() runs, or the
+     * first getSelectedItem() call throws NullPointerException.
+     */
+    /**
+     * Area in the unit chosen in spinnerArea.
+     */
+    /**
+     * Perimeter in chains.
+     */
     // Triangle sides entered in inches: area by Heron's formula in the chosen area unit,
     // perimeter in chains.
     public void inchchain(){
@@ -9558,6 +9867,20 @@ public class bac14 extends AppCompatActivity {
         et12.setText(String.valueOf(text4));
     }
 
+    // Handler that reads three inch side lengths, computes the triangle's area (Heron's formula)
+    // and its perimeter in furlongs, and shows both results.
+    /**
+     * Every branch compares this spinner's selected item text with an exact label, so a label
+     * differing in case or spacing matches no branch and leaves the old results shown.
+     */
+    /**
+     * Every branch requires this spinner to show "furlong (fur)".
+     */
+    /**
+     * Every branch requires this spinner to show "inch (in)". Only spinnerArea tells the branches
+     * apart.
+     */
+    // computed area and perimeter
     /**
      * Reads the three sides and writes area and perimeter through the fields text2 and text4. A
      * call that matches no branch, or that stops at an empty-field check, still displays the
@@ -9855,6 +10178,20 @@ public class bac14 extends AppCompatActivity {
         displayPerimeterIContext.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes a triangle's area and perimeter from three side lengths. The last results
+     * are kept in fields between calls.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. They persist across calls, so a call
+     * that computes nothing shows the previous results again, or 0.0 before the first successful
+     * call.
+     */
+    /**
+     * All three spinners are read by inchmile, so they must be assigned before it runs. Their
+     * selected items are compared to exact label strings, so renaming an entry in a spinner's list
+     * stops its branch from matching.
+     */
     // Triangle from three sides given in inches: area by Heron's formula in the chosen unit, perimeter in miles.
     public void inchmile() {
         EditText editT1 = (EditText) findViewById(R.id.editText);
@@ -10134,6 +10471,14 @@ public class bac14 extends AppCompatActivity {
     }
 
 
+    /**
+     * Activity that turns three triangle sides entered in feet into an area and a perimeter. The
+     * spinners pick the units, and their displayed labels decide which branch runs.
+     */
+    /**
+     * Hold the last computed results. They persist between calls and start at 0.0, so they keep
+     * old values whenever no branch assigns them.
+     */
     /**
      * Reads sides from editText2h, editText and editText1, and writes the area to editText2 and
      * the perimeter to editText12. All three spinners must be assigned before this runs, since
@@ -10448,6 +10793,18 @@ public class bac14 extends AppCompatActivity {
         t4.setText(String.valueOf(text4));
     }
 
+    /**
+     * Works out a triangle's area and perimeter from three side lengths in feet, giving the perimeter
+     * in meters. The three spinners must be assigned before footmeter runs, because every branch reads
+     * all of them.
+     */
+    /**
+     * Last computed area in the selected unit. It is kept between calls, so a call that computes
+     * nothing shows the old value again.
+     */
+    /**
+     * Last computed perimeter in meters, kept between calls in the same way as text2.
+     */
     //foot sides, meter perimeter, area in the selected unit (Heron's formula)
     public void footmeter(){
         EditText editText = findViewById(R.id.editText);
@@ -10682,6 +11039,20 @@ public class bac14 extends AppCompatActivity {
     }
 
 
+    /**
+     * Activity that turns three triangle sides entered in feet into an area and a perimeter. The work
+     * is done by footdecimeter(), which looks up its views by id, so its layout must already be set
+     * when that method runs.
+     */
+    /**
+     * These spinners must be assigned before footdecimeter() runs. The text of each selected item
+     * picks the branch, so it must match the labels in the comparisons character for character,
+     * including spaces and brackets.
+     */
+    /**
+     * Results are kept in fields rather than locals, so they survive between calls. text2 holds
+     * the area in the chosen unit and text4 holds the perimeter in decimeters.
+     */
     // Reads three side lengths in feet, computes the triangle's area (Heron's formula)
     // in the selected area unit and its perimeter in decimeters, and shows both results.
     public void footdecimeter(){
@@ -10969,6 +11340,17 @@ public class bac14 extends AppCompatActivity {
 
     }
 
+    // Takes three triangle side lengths in feet, computes the area with Heron's formula in the
+    // selected area unit and the perimeter in centimeters, and shows both results.
+    /**
+     * These spinners must be assigned before footcentimeter() runs. Their selected items are
+     * compared as exact text, so the labels below must match the spinner entries character for
+     * character, including "centimeter(cm)" with no space.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter. They persist between calls, so a call that
+     * computes nothing writes the previous results again, or 0.0 before the first successful run.
+     */
     /**
      * Reads three side lengths in feet, converts them to meters, then applies Heron's formula.
      * Every branch does the same work and differs only in the factor that turns square meters into
@@ -11261,6 +11643,17 @@ public class bac14 extends AppCompatActivity {
         editText2H.setText(String.valueOf(text4));
     }
 
+    /**
+     * This screen works out a triangle's area and perimeter from three side lengths, with the units
+     * taken from three spinners. footmillimeter handles only side input in feet together with a
+     * perimeter in millimeters.
+     */
+    /**
+     * These fields hold the results of the last calculation: text2 is the area in the chosen area
+     * unit and text4 is the perimeter in millimeters. Inside footmillimeter, local EditTexts reuse
+     * these names, so the doubles are reached only through this.text2 and this.text4. Both start
+     * at 0.0.
+     */
         /**
          * This method reads three sides, checks that they are present, and writes the area to
          * editText2 and the perimeter to editText12. The spinners must be assigned and a layout
@@ -11568,6 +11961,18 @@ public class bac14 extends AppCompatActivity {
         }
 
 
+    /**
+     * Activity that works out a triangle's area and perimeter from three side lengths and writes both
+     * results back into the layout.
+     */
+    /**
+     * These must be assigned before footinch runs, since getSelectedItem() is called on each one
+     * in every branch test.
+     */
+    /**
+     * text2 holds the last area in the chosen square unit and text4 the last perimeter in inches.
+     * Both are kept between calls.
+     */
     // Triangle sides in feet: area by Heron's formula in metres, converted to the chosen area unit;
     // perimeter converted from metres to inches.
     public void footinch() {
@@ -11780,6 +12185,14 @@ public class bac14 extends AppCompatActivity {
         circumoutput.setText(String.valueOf(text4));
 
     }
+    /**
+     * Each branch in footfoot compares these spinners' selected items to exact display strings such as
+     * "foot (ft)". Renaming a spinner entry stops its branch from ever matching.
+     */
+    /**
+     * These fields keep their values between calls. If validation fails or no spinner combination
+     * matches, the output lines below show the previous result, or 0.0 before the first calculation.
+     */
 // Triangle from three sides given in feet: area by Heron's formula on the sides in metres,
 // scaled to the chosen area unit, and the perimeter converted back to feet.
 public void footfoot(){
@@ -12110,6 +12523,14 @@ editText3.setText(String.valueOf(text4));
 
 }
 
+    /**
+     * Triangle calculator screen. It reads three side lengths and writes the area and the perimeter
+     * into two output fields. The three spinners must be assigned before footyard() runs.
+     */
+    /**
+     * Area (text2) and perimeter (text4) results are kept in fields between calls. They start at
+     * 0.0 and are only overwritten when a unit branch below matches.
+     */
     // Triangle area by Heron's formula from three sides given in feet (converted to metres),
     // shown in the selected area unit; the perimeter is shown in yards.
     public void footyard() {
@@ -12408,6 +12829,15 @@ editText3.setText(String.valueOf(text4));
         editText4.setText(String.valueOf(text4));
 
     }
+    /**
+     * Triangle calculator: three side lengths typed in feet give the area in the unit picked in
+     * spinnerArea and the perimeter in rods. spinnerLength, spinnerKel and spinnerArea must be set
+     * before footrod runs, or the comparisons throw NullPointerException.
+     */
+    /**
+     * text2 (area) and text4 (perimeter) are fields, so they keep their last values between calls;
+     * both start at 0.0.
+     */
     //-------Area(Permukaan)---------
     public void footrod (){
         // Reads the three sides, converts them to meters, applies Heron's formula, then writes the
@@ -12634,6 +13064,17 @@ editText3.setText(String.valueOf(text4));
     }//----------------------
 
 
+    /**
+     * The latest area and perimeter are kept in fields so they can be written to the output boxes
+     * after the branch chain. The three spinners must be assigned before footchain is called, because
+     * every branch reads their selected items.
+     */
+    /**
+     * This holds the last computed area in the unit chosen in spinnerArea. Its default is 0.0.
+     */
+    /**
+     * This holds the last computed perimeter in chains. Its default is 0.0.
+     */
     // Triangle area (Heron's formula) and perimeter from three sides in feet; perimeter is shown in chains
     public void footchain() {
 
@@ -12979,6 +13420,18 @@ editText3.setText(String.valueOf(text4));
         editText2.setText(String.valueOf(this.text2));
         editText12.setText(String.valueOf(this.text4));
     }
+    /**
+     * Activity that takes three triangle sides in feet and shows the area in the unit picked in
+     * spinnerArea and the perimeter in furlongs.
+     */
+    /**
+     * Fields rather than locals, so when no branch below runs, the last computed area and
+     * perimeter (0.0 before any run) are shown again.
+     */
+    /**
+     * These must be assigned before footfurlong runs, since every branch reads their selected
+     * items.
+     */
 /**
  * Every branch needs spinnerLength at "foot (ft)" and spinnerKel at "furlong (fur)"; any other
  * pair matches nothing. Labels are compared as exact strings, so the spinner entries must match
@@ -13179,6 +13632,18 @@ public void footfurlong(){
 
 
 
+    /**
+     * Activity that works out a triangle's area and perimeter from three side lengths. The unit pair
+     * comes from three spinners. Only footmile() has a body; every other unit-pair method is empty.
+     */
+    /**
+     * Last area (text2) and perimeter (text4). They are fields, so they keep their values between
+     * calls and start at 0.0.
+     */
+    /**
+     * The selected item text of each spinner is matched against exact label strings. If a label is
+     * renamed, no branch matches.
+     */
 //// CHAIN ////
 
 

@@ -866,6 +866,20 @@ public class bac15 extends AppCompatActivity {
 
 
     /**
+     * Activity of conversion handlers. Each handler reads a value given in centimeters
+     * and fills the area and result fields for one target length unit.
+     */
+    /**
+     * Results are kept in fields rather than locals. They therefore persist between calls and are
+     * shared by all three handlers. The setText calls at the end of each handler show whatever
+     * these hold, which is 0.0 before any conversion has run.
+     */
+    /**
+     * All three spinners must be assigned before any handler runs. getSelectedItem() is
+     * dereferenced with no null check, so an unassigned spinner, or one with no selected item,
+     * throws NullPointerException.
+     */
+    /**
      * Handles a centimeter input with kilometers as the result unit. Every branch rechecks the
      * length and result spinners, so new values are computed only when those read centimeter and
      * kilometer. The area spinner alone picks the branch.
@@ -1212,6 +1226,19 @@ public class bac15 extends AppCompatActivity {
     }
 
     /**
+     * Activity that turns one side length typed in centimeters into an area and a length figure, each
+     * in the unit picked on a spinner. All three methods read the same three EditTexts and the same
+     * three spinners.
+     */
+    /**
+     * Must be assigned before any method here runs, since every branch calls getSelectedItem() on
+     * it. The same goes for spinnerKel and spinnerArea.
+     */
+    /**
+     * Results are kept as fields, so they outlive a call. If a call computes nothing, the output
+     * boxes are refilled with the previous call's numbers, or 0.0 before any success.
+     */
+    /**
      * Handles the case where the length result is in centimeters. The side is read as centimeters
      * and converted to meters first. The area is 6 * side^2 in square meters, then scaled by the
      * chosen area unit. The length is 14 * side in meters, times 100.
@@ -1511,6 +1538,20 @@ public class bac15 extends AppCompatActivity {
         editText2.setText(String.valueOf(text2));
         editText12.setText(String.valueOf(text4));
     }
+    // Conversion handlers that take a length in centimeters and an area unit, then fill in the area
+    // and the related figure in the text fields.
+    /**
+     * Last computed area, in the unit chosen on spinnerArea. It is kept between calls and shown
+     * again when a call computes nothing new.
+     */
+    /**
+     * Holds the length in meters partway through a branch, then the final value for editText12. It
+     * is kept between calls like text2.
+     */
+    /**
+     * The three spinners are read with getSelectedItem() with no null check. They must be assigned
+     * and have a selection before any handler runs with a non-empty input.
+     */
     /**
      * Reads a length in centimeters from editText. Writes the area in the chosen unit to
      * editText2, and the length times 14 in feet to editText12. A branch runs only when all three
@@ -1965,6 +2006,18 @@ public class bac15 extends AppCompatActivity {
         text11.setText(String.valueOf(text4));
     }
 	
+    /**
+     * Conversion methods that read a centimeter value and its unit choices from the spinners,
+     * then write an area and a length into the output fields.
+     */
+    	/**
+    	 * All three spinners must be assigned before any conversion runs, and each must have a
+    	 * selection. getSelectedItem().toString() is called with no null check.
+    	 */
+    	/**
+    	 * These hold results between calls rather than being locals. That is why a call that computes
+    	 * nothing still has a value to display.
+    	 */
 	/**
 	 * Converts centimeters with chain as the length unit. Labels must match the strings below
 	 * exactly, including "centimeter(cm)" with no space. Each branch tests a different area label,
@@ -2199,6 +2252,21 @@ public class bac15 extends AppCompatActivity {
 		length.setText(String.valueOf(text4));
 	}
 
+    /*
+     * Conversion methods that read a length value from the input field, compute the
+     * area and a second result for the chosen units, and write both results to the
+     * output fields.
+     */
+    /**
+     * All three spinners are read by every conversion method, so each must be assigned before any
+     * of them runs. Branches match on exact label text, so renaming a spinner entry stops its
+     * branch from firing without any error.
+     */
+    /**
+     * These hold the last computed results between calls. When the input is empty or no label
+     * combination matches, the outputs are rewritten with whatever the previous call left here, or
+     * 0.0 before the first conversion.
+     */
     /**
      * Converts a millimeter input with the second unit fixed to kilometers. The area result goes
      * out in the unit chosen in spinnerArea, and the second result is scaled from meters to
@@ -2401,6 +2469,20 @@ public class bac15 extends AppCompatActivity {
         text2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Each method takes a side length entered in millimeters and computes an area of 6 × side² and a
+     * length of 14 × side, both in meters. It then converts them to the units selected in the area
+     * spinner and in spinnerKel.
+     */
+    /**
+     * All three spinners must be assigned, and each must have a selected item, before any method
+     * runs. They are dereferenced without checks, so a null field or null selection throws
+     * NullPointerException.
+     */
+    /**
+     * text2 holds the last area result and text4 the last length result, each already in its
+     * display unit. Both start at 0.0 and keep their values between calls.
+     */
     // Millimeter input is scaled to meters; the area result uses the selected area unit, the length result centimeters.
     public void millimetercentimeter(){
         // The spinner labels are compared with equals against these exact strings, so the spinner
@@ -2872,6 +2954,19 @@ public class bac15 extends AppCompatActivity {
 
     }
     /**
+     * Activity with one conversion method per pairing of millimeter input and output length unit. Each
+     * method reads the input box, converts it to meters, and writes an area for the selected area unit
+     * and a length in its own unit.
+     */
+    /**
+     * These must be assigned before any conversion method runs. A null spinner, or one with
+     * nothing selected, makes the getSelectedItem().toString() chain throw NullPointerException.
+     */
+    /**
+     * Hold the last computed area (text2) and length (text4) across calls. No method resets them
+     * before computing.
+     */
+    /**
      * Handles only millimeter input with feet as the length unit. Any other spinner combination
      * falls through every branch and leaves the previous results in place.
      */
@@ -3174,6 +3269,28 @@ public class bac15 extends AppCompatActivity {
 
     }
 
+    /**
+     * Activity whose three methods take an edge length in millimeters from editText and write two
+     * results: an area into editText2 and a length into editText12. Each method handles one choice of
+     * spinnerKel unit.
+     */
+    /**
+     * Picks the unit for text4. Its selected item text must equal the branch strings exactly, such
+     * as "furlong (fur)". Any other text matches no branch.
+     */
+    /**
+     * Picks the unit for text2. Its item text must match a branch string exactly, such as "square
+     * meter (m^2)" or "acre".
+     */
+    /**
+     * Picks the input unit. These methods only compute when it reads "millimeter (mm)". This field
+     * and the other two spinners must be set before any method runs, since every branch
+     * dereferences them.
+     */
+    /**
+     * These hold the latest results and persist between calls. Both start at 0.0. A call that
+     * computes nothing still writes whatever they hold into the result fields.
+     */
     /**
      * Handles the furlong result unit. Every branch converts the input from millimeters to meters,
      * then multiplies by a per-square-meter factor for text2 and by furlongs per meter for text4.
@@ -3578,6 +3695,13 @@ public class bac15 extends AppCompatActivity {
         ans2.setText(String.valueOf(text4));
     }
     /**
+     * Activity holding unit conversions that read a value from R.id.editText and write an area to
+     * R.id.editText2 and a length to R.id.editText12. spinnerLength picks the input unit, spinnerKel
+     * the output length unit and spinnerArea the output area unit. All three spinners must be non-null
+     * and have a selection before any method here runs, or getSelectedItem().toString() throws
+     * NullPointerException.
+     */
+    /**
      * Handles inch input with kilometer as the output length. Each branch matches one area label
      * and differs only in the area factor, while text4 is the same in all of them. equals is
      * exact, so each label must match the spinner entry character for character, including case,
@@ -3895,6 +4019,25 @@ public class bac15 extends AppCompatActivity {
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Screen logic for a cube measured in inches. Each method reads one length, then writes two
+     * results: six times the squared length in the chosen area unit, and fourteen times the length in
+     * the chosen length unit. spinnerLength, spinnerKel and spinnerArea pick the units by their
+     * display labels.
+     */
+    /**
+     * These spinners must be assigned before any of the methods below run, because every branch
+     * dereferences them without a check. Their item labels must equal the literals compared below
+     * exactly: case, spaces and brackets all count.
+     */
+     /**
+      * Holds the last area result written to editText2. It is a field, so it keeps its value between
+      * calls; any call that matches no branch shows it again, and before any match it is 0.0.
+      */
+     /**
+      * Holds the last length result written to editText12. It keeps its value between calls in the
+      * same way as text2.
+      */
     /**
      * Handles a length in inches with the output length in centimeters. Every branch needs
      * spinnerLength "inch (in)" and spinnerKel "centimeter(cm)", with no space before "(cm)".
@@ -4640,6 +4783,16 @@ public class bac15 extends AppCompatActivity {
 }
 
     /**
+     * This activity takes one measurement in inches and shows an area in a chosen square unit and a
+     * length in feet, yards or rods. It reads input from editText and writes the area to editText2 and
+     * the length to editText12.
+     */
+    /**
+     * These spinners are read by every method below. They must refer to spinners that have a
+     * selection before any of those methods is called.
+     */
+    // last computed area and length results
+    /**
      * Computes an area and a length from an input in inches, giving the length in feet.
      * spinnerLength must show "inch (in)" and spinnerKel "foot (ft)". Labels are compared as exact
      * strings, so any other selection, or a renamed spinner entry, matches no branch. Each
@@ -4980,6 +5133,20 @@ public class bac15 extends AppCompatActivity {
 
     }
     /**
+     * Activity whose three methods turn a length typed in inches into two results: an area, scaled by
+     * a chosen area unit, and a length, in chains, furlongs or miles. Every branch converts through
+     * meters first, so a new unit needs only its factor per meter or per square meter.
+     */
+    /**
+     * All three spinners must be assigned before any method below runs, because every branch reads
+     * their selected items without a null check.
+     */
+    /**
+     * These fields keep the last results across calls. An empty input or a spinner combination
+     * with no matching branch leaves them unchanged, and they are written to the screen anyway,
+     * starting at 0.0.
+     */
+    /**
      * Output length is in chains. The area branches differ only in their square-meter factor, and
      * the length result is the same in every branch.
      */
@@ -5235,6 +5402,19 @@ public class bac15 extends AppCompatActivity {
         text2.setText(String.valueOf(text4));
     }
 
+    /*
+     * Handlers that take a length in feet, convert it to meters and write an area and a length
+     * in the units chosen on the spinners into the text fields.
+     */
+    /**
+     * All three must be assigned, each with an item selected, before any method here runs, because
+     * every branch calls toString on the selected item.
+     */
+    /**
+     * text2 and text4 keep their values between calls, and each method writes them to the fields
+     * at its end whatever branch ran. After an empty input, or a spinner combination no branch
+     * matches, the fields show the last computed results, or 0.0 before any call.
+     */
     /**
      * Handles the foot-to-kilometer case. Every branch needs spinnerLength on "foot (ft)" and
      * spinnerKel on "kilometer (km)", and spinnerArea's label picks the area factor. Labels are
@@ -5825,6 +6005,15 @@ public class bac15 extends AppCompatActivity {
     }
 
 
+    // Handlers that convert a length typed in feet into other length and area units, based on the spinner selections.
+    /**
+     * All three spinners must be assigned and have a selected item before any handler runs,
+     * because every branch calls toString() on getSelectedItem().
+     */
+    /**
+     * text2 holds the last area result and text4 the last length result. They are fields, not
+     * locals, so they keep their values between calls and start at 0.0.
+     */
     /**
      * Converts the feet value in editText into an area written to editText2 and a length in
      * centimeters written to editText12. Which area unit is used depends on the three spinner
@@ -6277,6 +6466,22 @@ public class bac15 extends AppCompatActivity {
     }
 
     /**
+     * Each method reads one number from editText, taken as feet, and writes two results. editText2
+     * gets 6 times the square of that length, in the area unit chosen on spinnerArea. editText12 gets
+     * 14 times the length, in the unit chosen on spinnerKel. Every branch starts by converting feet to
+     * meters with 0.3048.
+     */
+    /**
+     * These are fields shared by all three methods, not locals. They start at 0.0 and keep the
+     * last value any method computed until a matching branch overwrites them, so a call that
+     * matches no branch shows results from an earlier call.
+     */
+    /**
+     * Branches are picked by exact equality with each spinner's selected label text. A change to
+     * any label, including spacing or the "^2" spelling, must be mirrored in these strings, or no
+     * branch matches and the old values stay on screen.
+     */
+    /**
      * Covers only Length "foot (ft)" with Kel "foot (ft)". Text that Double.valueOf cannot parse,
      * such as a lone "." or "-", throws NumberFormatException here, and nothing in this class
      * catches it.
@@ -6471,6 +6676,20 @@ public class bac15 extends AppCompatActivity {
         ed2.setText(String.valueOf(text2));
         ed4.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that computes two results from one length typed into editText. text2, in the unit
+     * chosen in spinnerArea, goes to editText2. text4, in the unit chosen in spinnerKel, goes to
+     * editText12.
+     */
+    /**
+     * Each conversion method reads the selected item of all three spinners, so they must be
+     * assigned and have a selection before any such method runs, or a NullPointerException
+     * follows.
+     */
+    /**
+     * Shared by every conversion method and never reset, so a call that computes nothing shows
+     * whatever the last successful call stored.
+     */
     /**
      * Handles spinnerLength on "foot (ft)" with spinnerKel on chain. The branches differ only in
      * the square-meter-to-target factor used for text2.

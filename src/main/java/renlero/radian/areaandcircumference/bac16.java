@@ -1176,6 +1176,21 @@ buy.setOnClickListener(new View.OnClickListener() {
 
 
     /**
+     * Converts the entered dimensions from centimeters to meters, computes the surface area in the
+     * area unit chosen by the spinner and a length total in kilometers, and shows both results in
+     * the output fields.
+     */
+    /**
+     * Every spinner must be assigned before centimeterkilometer runs. Branches match the selected
+     * label text exactly, spacing included: "centimeter(cm)" has no space while "kilometer (km)"
+     * has one.
+     */
+    /**
+     * Holds the last computed area. The local EditText also named text2 shadows this field, hence
+     * this.text2 below. The value survives between calls, so if validation fails or no label
+     * combination matches, the previous result is shown again, or 0.0 before any success.
+     */
+    /**
      * Reads three dimensions in centimeters, converts them to meters, and fills editText2 with the
      * area in the chosen unit and editText12 with the length total in kilometers.
      */
@@ -1390,6 +1405,14 @@ buy.setOnClickListener(new View.OnClickListener() {
     }
 
     /**
+     * Activity holding the unit spinners and the last results. text2 and text4 are fields, so they
+     * keep their values between calls.
+     */
+    /**
+     * text2 holds the last area in the chosen area unit; text4 holds the last length total in
+     * meters.
+     */
+    /**
      * Reads three lengths in centimeters, computes an area and a length total for the selected
      * units, and writes them to editText2 and editText2s.
      */
@@ -1584,6 +1607,15 @@ buy.setOnClickListener(new View.OnClickListener() {
         editText2s.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes a five-face box area and an edge-length total from centimeter inputs. The
+     * results are converted to the units picked in three spinners.
+     */
+    /**
+     * All three spinners are public and must be assigned before centimeterdecimeter runs, or
+     * getSelectedItem throws NullPointerException.
+     */
+    // text2 holds the computed area, text4 the computed edge length
     /**
      * Reads length, width and height in centimeters and writes the area to editText2 and the edge
      * total to editText12. Only the centimeter / decimeter pairing is handled here; any other
@@ -1916,6 +1948,24 @@ buy.setOnClickListener(new View.OnClickListener() {
     }
 
     /**
+     * Surface-area and circumference calculation for the box-style area screen.
+     */
+    /**
+     * The spinner that picks the measurement unit the box length is entered in.
+     */
+    /**
+     * The spinner that picks the second input unit.
+     */
+    /**
+     * The spinner that selects the output unit for the surface area.
+     */
+    /**
+     * The computed surface area in the output unit.
+     */
+    /**
+     * The computed circumference in centimeters.
+     */
+    /**
      * Reads the three length fields, validates them, and computes area and perimeter for the
      * current spinner selections. Results are written to editText2 (area) and editText12
      * (perimeter) even when validation fails or no branch matches. In that case the last computed
@@ -2135,6 +2185,14 @@ buy.setOnClickListener(new View.OnClickListener() {
         editText_ouput.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose three spinners choose the length unit, the output length unit and the area unit
+     * for the calculation in centimetermillimeter.
+     */
+    /**
+     * Results are kept in fields, not locals, so the last computed values stay in place between
+     * calls; both start at 0.0.
+     */
     /**
      * Reads three sizes in centimeters, then writes an area in the chosen area unit to editText2
      * and a length in millimeters to editText12.
@@ -2387,6 +2445,14 @@ buy.setOnClickListener(new View.OnClickListener() {
 
   
     /**
+     * Activity that computes an area and a length in inches from three lengths entered in centimeters.
+     * The unit is picked on three spinners.
+     */
+    /**
+     * Last computed area and inch length. They are kept between calls, so a call that computes
+     * nothing shows the previous results, or 0.0 before the first computation.
+     */
+    /**
      * Reads inputs editText, editText1 and editText2h and writes the area to editText2 and the
      * inch length to editText12. A branch runs only when the selected spinner labels equal its
      * strings exactly, including spacing such as "centimeter(cm)" against "inch (in)". Any other
@@ -2635,6 +2701,23 @@ buy.setOnClickListener(new View.OnClickListener() {
 
     }
 
+    /**
+     * Converter screen for one input-unit pair: the three lengths are read in centimeters, the
+     * perimeter is shown in feet, and the area is shown in whichever unit spinnerArea selects.
+     */
+    /**
+     * Last computed perimeter in feet. It keeps its value between calls and is 0.0 until a branch
+     * first runs.
+     */
+    /**
+     * Last computed area in the unit chosen on spinnerArea. It keeps its value between calls and is
+     * 0.0 until a branch first runs.
+     */
+    /**
+     * The three spinners must be assigned before centimeterfoot runs. Their selected text is
+     * compared character for character, so "centimeter(cm)" (no space) and "foot (ft)" (with a
+     * space) must match the spinner entries exactly.
+     */
     /**
      * Reads three lengths in centimeters, converts them to meters, and writes an area and a
      * perimeter into the two result fields.
@@ -2896,6 +2979,18 @@ buy.setOnClickListener(new View.OnClickListener() {
         perimeterResultText.setText(String.valueOf(text4));
 }
 
+    /**
+     * Screen that computes a surface area and a perimeter from three lengths entered in centimetres.
+     */
+    /**
+     * These must be assigned before centimeteryard runs. Their selections are matched by exact
+     * label text, so the spinner entries must read exactly "centimeter(cm)", "yard (yd)" and the
+     * area labels tested below, spaces included.
+     */
+    /**
+     * These hold the last computed area and perimeter. As fields, they keep their values between
+     * calls.
+     */
     // Reads the three centimetre inputs, converts them to metres, and writes the area in the
     // selected area unit and the perimeter in yards to the output fields.
     public void centimeteryard() {
@@ -3202,6 +3297,13 @@ buy.setOnClickListener(new View.OnClickListener() {
 
             }
 
+    /**
+     * An activity that computes an area and a rod length from three centimeter inputs. The three
+     * spinners pick the units.
+     */
+    /**
+     * These hold the last computed results between calls and start at 0.0.
+     */
     public void centimeterrod()
     {
         EditText editText=(EditText) findViewById(R.id.editText);
@@ -3428,6 +3530,19 @@ buy.setOnClickListener(new View.OnClickListener() {
     }
 
     /**
+     * Activity that reads the input fields and the unit spinners, converts the entered
+     * centimetre lengths to metres, and computes an area in the selected area unit and
+     * a length in chains for display.
+     */
+    /**
+     * Each spinner must be assigned before centimeterchain() reaches its branch checks, or
+     * getSelectedItem() is called on null.
+     */
+    /**
+     * Last computed area and chain length. They start at 0.0 and are only overwritten when a
+     * branch runs, so they carry over between calls.
+     */
+    /**
      * Validates the three length inputs, then fills the two result fields from the first branch
      * whose three spinner labels all match. If no branch matches, the results keep their previous
      * values.
@@ -3600,6 +3715,17 @@ buy.setOnClickListener(new View.OnClickListener() {
         text12.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Activity holding the three unit spinners; they must be non-null when centimeterfurlong runs,
+     * since their selected items are read without a check.
+     */
+    /**
+     * Last computed area, in the unit chosen in spinnerArea. It keeps its value between calls and
+     * starts at 0.0.
+     */
+    /**
+     * Last computed length sum, always in furlongs, with the same lifetime as the area field.
+     */
     // Converts the entered centimeter dimensions to meters, then shows the area
     // in the selected area unit and the edge length in furlongs.
     public void centimeterfurlong(){
@@ -3863,6 +3989,11 @@ buy.setOnClickListener(new View.OnClickListener() {
 
 
 
+    /**
+     * Results of the last completed branch: text2 holds the area, text4 the length in miles. They
+     * keep their values between calls. Inside centimetermile they are reached only through "this."
+     * because local variables with the same names hide them.
+     */
     // Reads the three centimeter inputs, converts them to meters, computes the area
     // in the chosen area unit and the length in miles, and shows both results.
     public void centimetermile(){
@@ -4057,6 +4188,14 @@ buy.setOnClickListener(new View.OnClickListener() {
         text3.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Activity holding one unit-conversion calculation. The three spinner fields are never assigned
+     * here, so they must be set before millimeterkilometer() runs.
+     */
+    /**
+     * Results are kept in fields rather than locals, so a value survives from one call to the next
+     * until a matching branch overwrites it. text2 holds the area and text4 the length.
+     */
     // Reads three millimeter sizes, scales them to meters and writes the area
     // (in the selected area unit) and the length (in kilometers) to the output fields.
     public void millimeterkilometer(){
@@ -4251,6 +4390,17 @@ buy.setOnClickListener(new View.OnClickListener() {
         editText2.setText(String.valueOf(text2));
         editText12.setText(String.valueOf(text4));
     }
+    /**
+     * Screen that computes an area and a length from three millimeter inputs, with the area reported
+     * in whichever unit spinnerArea names.
+     */
+    /**
+     * Area result from the last matching branch. It keeps its value between calls and is 0.0
+     * before the first.
+     */
+    /**
+     * Length result in meters from the last matching branch, kept between calls like text2.
+     */
     // Inputs are in millimeters and converted to meters; the area result is then scaled to the selected area unit.
     public void millimetermeter() {
         EditText editText = (EditText) findViewById(R.id.editText);
@@ -4381,6 +4531,18 @@ buy.setOnClickListener(new View.OnClickListener() {
         editText2.setText(String.valueOf(text2)); editText4.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes an area and a length from three millimetre inputs, with the output units
+     * chosen by spinners; all results go through the text2 and text4 fields.
+     */
+    /**
+     * Last computed area, in the unit picked on spinnerArea. Starts at 0.0 and keeps its old value
+     * when a run computes nothing.
+     */
+    /**
+     * Last computed length, always in decimetres. Like text2, it is only overwritten by a matching
+     * branch.
+     */
     /**
      * Reads the three inputs, converts them from millimetres to metres, and writes the area to
      * editText2 and the length to editText12. spinnerLength, spinnerKel and spinnerArea must be
@@ -4607,6 +4769,16 @@ buy.setOnClickListener(new View.OnClickListener() {
             EditTextVolume.setText(String.valueOf(text4));
     }
 
+    /**
+     * The three spinners must be assigned before millimetercentimeter runs. They are read only
+     * after all three inputs pass the empty check, and their selected labels are matched as exact
+     * strings.
+     */
+    /**
+     * These hold the results of the last calculation that matched a branch. text2 is the area in
+     * the chosen area unit and text4 is the length total in centimeters. Both keep their values
+     * between calls and start at 0.0.
+     */
     /*
      * Converts box-like dimensions entered in millimeters and centimeters
      * into the chosen area unit and an edge-length total.
@@ -4868,6 +5040,14 @@ buy.setOnClickListener(new View.OnClickListener() {
     }
 
     /**
+     * Screen that computes a surface area and a total edge length from three millimetre inputs,
+     * showing the area in the unit picked in spinnerArea.
+     */
+    /**
+     * Last computed area and length. They keep their values between calls and start at 0.0, so a
+     * call that computes nothing shows the previous result again.
+     */
+    /**
      * Reads the three inputs, computes area and length for the current spinner choice, then writes
      * both results. Assumes all three spinners were assigned before the call.
      */
@@ -5121,6 +5301,14 @@ buy.setOnClickListener(new View.OnClickListener() {
     }
 
     /**
+     * The three spinners must be assigned before millimeterinch runs, because every branch reads
+     * their selected items.
+     */
+    /**
+     * These are fields rather than locals, so their values survive between calls. That is why
+     * stale results can be shown when no branch assigns them.
+     */
+    /**
      * This reads three lengths in millimetres and writes the area in the chosen area unit to
      * editText2 and the length total in inches to editText12.
      */
@@ -5289,6 +5477,20 @@ buy.setOnClickListener(new View.OnClickListener() {
         text_12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Takes a length, width and height entered in millimeters and computes a surface area in
+     * the chosen area unit and a length in feet, then writes both results back to the screen.
+     * Fields are spinners for the unit choices and the two computed results.
+     */
+    /**
+     * The text of each spinner's selected item chooses the branch in millimeterfoot.
+     */
+    /**
+     * Area result in the chosen area unit. It is kept across calls and written to etArea.
+     */
+    /**
+     * Length result in feet. It is kept across calls and written to etFStop1.
+     */
     /**
      * Reads length, width and height in millimeters from the edit boxes and computes a five-face
      * area and a weighted length from them. It then writes both results back, even when the input
@@ -5498,6 +5700,18 @@ buy.setOnClickListener(new View.OnClickListener() {
         etFStop1.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that turns three millimeter lengths into an area in the unit picked in spinnerArea and
+     * a length in yards.
+     */
+    /**
+     * The three spinners must be assigned before millimeteryard runs; it reads their selected
+     * items without a null check.
+     */
+    /**
+     * Last computed results. They persist between calls, so a call that matches no branch leaves
+     * the previous values in place.
+     */
     /**
      * Handles only millimeter input with yard output. A spinner label that matches no branch
      * exactly, character for character, computes nothing.
@@ -5709,6 +5923,10 @@ buy.setOnClickListener(new View.OnClickListener() {
     }
 
     /**
+     * These hold the last computed area and rod value. They keep their values between calls and
+     * are shown even when a call computes nothing new.
+     */
+    /**
      * Reads three millimeter lengths and writes an area and a length in rods, using the units
      * picked in the three spinners.
      */
@@ -5907,6 +6125,10 @@ buy.setOnClickListener(new View.OnClickListener() {
         editText3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that turns three lengths typed in millimeters into a combined area in a chosen area
+     * unit and a combined length in chains.
+     */
     /**
      * This is only the millimeter input, chain output branch. A branch runs only when all three
      * spinner labels match its strings exactly, so renaming a label in the spinner data stops that
@@ -6162,6 +6384,14 @@ buy.setOnClickListener(new View.OnClickListener() {
     }
 
 
+    /**
+     * Activity that turns three millimetre lengths into an area and a length in furlongs, with the
+     * units chosen by three spinners.
+     */
+    /**
+     * Last computed area and furlong length; both start at 0.0 and are only written when a spinner
+     * combination matches.
+     */
     /**
      * Checks that the three inputs are filled in, then computes an area in the unit picked in
      * spinnerArea and a length in furlongs. spinnerLength, spinnerKel and spinnerArea must be
@@ -6552,6 +6782,22 @@ buy.setOnClickListener(new View.OnClickListener() {
     }
 
     /**
+     * Converts three millimetre inputs into an area-style total in the chosen area unit and a length
+     * total in miles. Only the millimetre length unit with the mile unit is handled here.
+     */
+    /**
+     * The three spinners must be assigned before millimetermile runs, since each is dereferenced
+     * without a null check. Branches match their selected items by exact display text, so renaming
+     * a spinner label silently stops its branch from matching.
+     */
+    /**
+     * Holds the last area result between calls. A call that fails validation or matches no branch
+     * still writes this out, showing the previous result, or 0.0 before any successful run.
+     */
+    /**
+     * Holds the last mile result and is kept between calls in the same way as text2.
+     */
+    /**
      * Validates the three inputs, picks a branch from the spinner labels, and writes both results
      * to the two result fields.
      */
@@ -6781,6 +7027,14 @@ buy.setOnClickListener(new View.OnClickListener() {
         editTextCircResult.setText(String.valueOf(text4));
     }
     /**
+     * This activity holds the unit spinners. inchkilometer covers inch inputs with a kilometer length
+     * result, combined with each area unit.
+     */
+    /**
+     * text2 holds the last area and text4 the last length. As fields they keep their values
+     * between calls and start at 0.0.
+     */
+    /**
      * This reads three lengths, computes an area and a length, and writes them to editText2 and
      * editText12. A branch matches only when all three spinner labels equal these strings exactly,
      * so a changed label in the spinner entries skips the calculation.
@@ -6948,6 +7202,19 @@ buy.setOnClickListener(new View.OnClickListener() {
         result1.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity holding one calculation in which three lengths are given in inches and an area plus a
+     * summed edge length come out. Spinner choices select the branch and the output units.
+     */
+    /**
+     * Branches compare each spinner's selected item text exactly. Only the length unit "inch (in)"
+     * with the edge unit "meter (m)" is handled. Any other combination matches no branch and
+     * leaves the results unchanged.
+     */
+    /**
+     * text2 is the area in the unit chosen in spinnerArea, and text4 is the edge length in metres.
+     * They are fields, so they keep their values between calls and start at 0.0.
+     */
     // Converts the three dimensions entered in inches into metres, then fills the
     // area field (in the unit chosen in spinnerArea) and the edge length field.
     public void inchmeter() {
@@ -7149,6 +7416,19 @@ buy.setOnClickListener(new View.OnClickListener() {
         outputText4.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose fields keep the last computed area and length. The output fields are filled from
+     * these fields after every call to inchdecimeter, including calls that compute nothing new.
+     */
+    /**
+     * Results in the chosen area unit and in decimeters, both 0.0 until a branch runs. Inside
+     * inchdecimeter, local EditText variables with the same names hide these fields, so the method
+     * reaches them only through this.
+     */
+    /**
+     * These must be assigned before inchdecimeter runs. Their selected items are converted with
+     * toString and compared with exact label text.
+     */
         // Takes three lengths in inches, converts them to meters, and writes the
         // area in the selected area unit and the length total in decimeters.
         public void inchdecimeter (){
@@ -7453,6 +7733,21 @@ buy.setOnClickListener(new View.OnClickListener() {
         }
 
     /**
+     * Activity for one inch-to-centimeter calculator; the latest results stay in the fields between
+     * calls.
+     */
+    /**
+     * Latest area in the unit selected in spinnerArea; it is 0.0 until a calculation branch has
+     * run.
+     */
+    /**
+     * Latest length in centimeters; it is also 0.0 until a calculation branch has run.
+     */
+    /**
+     * These must be assigned before inchcentimeter runs, and each selected item must be non-null,
+     * because its toString is compared.
+     */
+    /**
      * Reads three lengths in inches and the selected area unit, and writes the
      * resulting area and length (in centimeters) into two text boxes.
      */
@@ -7678,6 +7973,14 @@ buy.setOnClickListener(new View.OnClickListener() {
 
     }
     /**
+     * Reads the three dimension inputs given in inches, converts them to meters, and computes the
+     * surface area in the selected area unit and the summed edge length in millimeters.
+     */
+    /**
+     * Results persist between calls. If no branch assigns them, the output fields get the previous
+     * values, or 0.0 on the first call.
+     */
+    /**
      * Writes the surface area into editText2 and the summed edge length into editText12. It reads
      * editTextOne as s, editText1 as s1 and editText2h as s2. The Spinner fields must be set
      * before this runs, and each spinner needs a selected item, because the branch tests call
@@ -7864,6 +8167,13 @@ buy.setOnClickListener(new View.OnClickListener() {
         e4.setText(String.valueOf(text4));
     }
 
+    // Computes the surface area and edge length from inch inputs for the selected area unit
+    // and writes the results to the two output fields.
+    /**
+     * These are not assigned here and must be set before inchinch runs. Each branch compares their
+     * selected item's toString() to an exact label, so a label that differs by one space or
+     * character matches no branch.
+     */
     public void inchinch(){
         EditText Text = findViewById(R.id.editText);
         EditText Text1 = findViewById(R.id.editText1);
@@ -8087,6 +8397,14 @@ buy.setOnClickListener(new View.OnClickListener() {
 
     }
     /**
+     * The three spinners must be assigned and have a selection before inchfoot runs, since every
+     * branch reads their selected items.
+     */
+    /**
+     * These hold the last computed area and length. They outlive a single call, so they keep their
+     * value when a call computes nothing.
+     */
+    /**
      * Reads three lengths in inches and writes an area, in the unit picked on spinnerArea, plus a
      * length in feet. Only the inch and foot pair on spinnerLength and spinnerKel is handled here.
      */
@@ -8293,6 +8611,21 @@ buy.setOnClickListener(new View.OnClickListener() {
         editText3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity for a three-dimension calculation that reads inches and shows an area in the selected
+     * unit and a length in yards; only inchyard is shown.
+     */
+    /**
+     * Last computed area in the unit chosen on spinnerArea; it stays 0.0 until a branch in
+     * inchyard has run.
+     */
+    /**
+     * Last computed length in yards; it stays 0.0 until a branch in inchyard has run.
+     */
+    /**
+     * All three spinners must be assigned before inchyard runs, or reading their selection throws
+     * NullPointerException.
+     */
     /**
      * Only the combination inch input, yard length output and one of the listed area units
      * produces new values, and the labels must match the spinner text exactly. In every other
@@ -8599,6 +8932,18 @@ buy.setOnClickListener(new View.OnClickListener() {
     }
 
     /**
+     * Converter screen whose three spinners pick the input length unit, the output length unit and the
+     * output area unit.
+     */
+    /**
+     * Holds the last area computed by inchrod, in the unit picked in spinnerArea. It keeps its old
+     * value when no branch matches.
+     */
+    /**
+     * Holds the last length result, in rods. It is written to the editText12 box, not to
+     * editText2h.
+     */
+    /**
      * Reads three inch lengths and stores two results: an area in the selected area unit and a rod
      * length. The spinner fields must be assigned before this is called, because getSelectedItem
      * is used on them without a check.
@@ -8843,6 +9188,17 @@ buy.setOnClickListener(new View.OnClickListener() {
 
     }
 
+    // Reads the two length inputs and the height input, converts them from inches to metres, and
+    // computes an area and a second value for the chosen unit, then writes both results back to the
+    // text fields.
+    /**
+     * Each spinner selects a unit. spinnerLength is the input unit, spinnerKel is the unit for
+     * text4, and spinnerArea is the unit for text2.
+     */
+    /**
+     * These are fields rather than locals, so they keep the values from the previous call and are
+     * still in scope for the setText calls at the end.
+     */
     public void inchchain() {
         // The ids are offset from the variable names. R.id.editText is the length input,
         // R.id.editText1 is the width input and R.id.editText2 is the area output.
@@ -9085,6 +9441,10 @@ buy.setOnClickListener(new View.OnClickListener() {
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose inchfurlong() fills two result fields. text2 and text4 keep the last computed
+     * results between calls and start at 0.0.
+     */
     /**
      * Reads three lengths in inches, converts them to metres, and stores the area in the
      * selected area unit in text2 and the edge sum in furlongs in text4. The stored values
@@ -9335,6 +9695,13 @@ buy.setOnClickListener(new View.OnClickListener() {
         wie2.setText(String.valueOf(text4));
     }
     /**
+     * Screen computing a surface area and a length from three dimensions entered in inches, shown in a
+     * chosen area unit and in miles.
+     */
+    /**
+     * Results of the last successful calculation, kept between calls; both are 0.0 until one runs.
+     */
+    /**
      * spinnerLength, spinnerKel and spinnerArea must be assigned before this runs, since every
      * branch reads their selected items.
      */
@@ -9530,6 +9897,17 @@ buy.setOnClickListener(new View.OnClickListener() {
         text212.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Activity that computes an area and a length from three lengths, using the units picked in three
+     * spinners.
+     */
+    /**
+     * Area result in the selected area unit. It is kept between calls, so a failed call shows the
+     * previous value.
+     */
+    /**
+     * Length result in kilometers. It is kept between calls like text2.
+     */
     // Takes the three lengths in feet, converts them to meters and shows the
     // area in the selected area unit and the length result in kilometers.
     public void footkilometer() {
@@ -9817,6 +10195,19 @@ buy.setOnClickListener(new View.OnClickListener() {
 
     }
 
+    /**
+     * Activity that converts a box's feet dimensions into a surface value in a selectable area unit
+     * and a linear total in meters.
+     */
+    /**
+     * These must be assigned before footmeter() runs, or reading their selection throws a
+     * NullPointerException. spinnerKel picks the unit for the linear total, and spinnerArea picks
+     * the unit for the surface.
+     */
+    /**
+     * These hold the last computed surface and linear total. They keep their values between calls
+     * and start at 0.0.
+     */
     // Reads length, width and height in feet, converts them to meters and shows the
     // surface value in the selected area unit together with the linear total in meters.
     public void footmeter(){
@@ -10060,6 +10451,18 @@ buy.setOnClickListener(new View.OnClickListener() {
         area.setText(String.valueOf(text2));
         circumference.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that computes an area and a perimeter from three entered sizes, using whichever units
+     * are selected in the three spinners.
+     */
+    /**
+     * Last computed area (text2) and perimeter (text4). They are kept between calls and start at
+     * 0.0, so they keep old values when a call computes nothing.
+     */
+    /**
+     * These must be assigned and hold selected items before footdecimeter runs. Otherwise
+     * getSelectedItem().toString() throws NullPointerException.
+     */
     // Reads length, width and height in feet, converts them to meters and shows the area
     // in the selected area unit and the perimeter in decimeters.
     public void footdecimeter(){
@@ -10240,6 +10643,14 @@ buy.setOnClickListener(new View.OnClickListener() {
         circumferencevalflex.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that turns three lengths in feet into an area and a length. This method handles only
+     * feet input with centimeter length output, and spinnerArea picks the area unit.
+     */
+    /**
+     * The results are kept in fields rather than locals, so they keep their last values between
+     * calls. Both start at 0.0.
+     */
     /**
      * Reads editText, editText1 and editText2h as inputs. Writes the area to editText2 and the
      * length in centimeters to editText12. The layout holding these ids must already be set, or
@@ -10488,6 +10899,10 @@ buy.setOnClickListener(new View.OnClickListener() {
     }
 
     /**
+     * Activity whose three spinners pick the length, perimeter and area units by their display text.
+     * text2 and text4 keep the last computed area and perimeter between calls, and start at 0.0.
+     */
+    /**
      * Reads three lengths and writes an area and a perimeter. Only the foot-to-millimetre length
      * pair with one of the listed area units is handled. Any other spinner combination leaves
      * text2 and text4 unchanged, so the fields show the previous result again. The spinner fields
@@ -10717,6 +11132,15 @@ buy.setOnClickListener(new View.OnClickListener() {
     }
 
 
+    /**
+     * Activity that keeps the results of the last calculation in fields between calls.
+     */
+    /**
+     * Last computed area, in the unit chosen in spinnerArea.
+     */
+    /**
+     * Last computed length, in inches.
+     */
     /**
      * Reads three lengths in feet, computes an area and a length, and writes them to editText2 and
      * editText12. Only the "foot (ft)" and "inch (in)" pair is handled. spinnerArea selects the
@@ -11011,6 +11435,14 @@ buy.setOnClickListener(new View.OnClickListener() {
         editText12.setText(String.valueOf(text4));
     }
     /**
+     * Activity that works out a surface area and a summed length from three lengths entered in feet,
+     * with the area shown in the unit chosen in spinnerArea.
+     */
+    /**
+     * Results of the last successful calculation. They are fields, so they keep their value
+     * between calls and start at 0.0.
+     */
+    /**
      * The three spinners must be assigned before this runs once all three inputs are filled in, or
      * reading the selection throws NullPointerException.
      */
@@ -11191,6 +11623,18 @@ buy.setOnClickListener(new View.OnClickListener() {
         text3a.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that turns three box measurements into a surface area and a second length. Every branch
+     * converts the inputs to meters first, so each area unit differs only by its final factor.
+     */
+    /**
+     * Must be assigned before footyard runs, because every branch reads getSelectedItem() from all
+     * three spinners.
+     */
+    /**
+     * Kept as fields, not locals, so they hold the last computed values between calls. They start
+     * at 0.0.
+     */
         /**
          * Reads three inputs, picks a branch by exact spinner labels, stores the area in text2 and
          * the length in text4, then writes both into editText2 and editText12.
@@ -11514,6 +11958,16 @@ buy.setOnClickListener(new View.OnClickListener() {
 
     }
 
+    /**
+     * Activity for the spinner-driven unit conversions. The three spinners must be assigned before
+     * footrod() runs, because every branch after the empty-field checks dereferences all of them.
+     */
+    /**
+     * Last computed area. It persists between calls and is 0.0 until a branch first assigns it.
+     */
+    /**
+     * Last computed perimeter in rods, with the same lifetime as text2.
+     */
     // Dimensions entered in feet are converted to meters; the perimeter is shown in rods
     // and the area in the unit picked in spinnerArea.
     public void footrod() {
@@ -11682,6 +12136,18 @@ buy.setOnClickListener(new View.OnClickListener() {
     }
 
 
+    /**
+     * Activity that takes three lengths in feet and shows an area in the unit picked in spinnerArea
+     * and a length in chains.
+     */
+    /**
+     * These must be assigned before footchain runs, and their selected items are compared as exact
+     * label strings, so a renamed spinner entry silently matches no branch.
+     */
+    /**
+     * Fields, not locals, so they keep the last computed result between calls; the output lines at
+     * the end rely on that.
+     */
             /**
              * Validates the inputs, converts them to metres, computes text2 (area) and text4
              * (chains), then writes both to editText2 and editText12.
@@ -11953,6 +12419,18 @@ buy.setOnClickListener(new View.OnClickListener() {
                 editText12.setText(String.valueOf(text4));
                 }
 
+    /**
+     * The three spinner fields must be assigned before footfurlong runs. It reads them without a null
+     * check and compares their selected labels as exact text.
+     */
+    /**
+     * Holds the last area result in the chosen area unit. It keeps its value between calls and
+     * starts at 0.0.
+     */
+    /**
+     * Holds the last length result in furlongs. Like text2, it keeps its value between calls and
+     * starts at 0.0.
+     */
     /*
      * Takes the three entries in feet, converts them to metres and computes an area
      * in the selected area unit and a length in furlongs.
@@ -12189,6 +12667,18 @@ buy.setOnClickListener(new View.OnClickListener() {
         edittext11.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose footmile method reads three dimensions and writes an area and a perimeter into
+     * two result EditTexts. All other conversion methods in this class have empty bodies.
+     */
+    /**
+     * Last computed area, in the unit chosen on spinnerArea. It keeps its value between calls and
+     * is 0.0 before the first successful calculation.
+     */
+    /**
+     * Last computed perimeter, in miles when set by footmile. Like text2, it survives calls that
+     * compute nothing.
+     */
     /**
      * Computes, in the units chosen on the three spinners, an area and a perimeter from the
      * length, width and height fields. It acts only for foot input with mile perimeter output; the

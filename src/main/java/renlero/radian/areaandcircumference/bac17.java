@@ -610,6 +610,19 @@ public class bac17 extends AppCompatActivity {
 
 
     /**
+     * Activity whose conversion method reads an input field and four spinners, then writes an area and
+     * a length into two output fields.
+     */
+    /**
+     * Results are kept in fields, not locals, so they outlive a call. Any call that matches no
+     * branch writes whatever the last matching call left here, or 0.0 before any match.
+     */
+    /**
+     * Each branch matches these spinners' selected labels by exact string, spacing included.
+     * "centimeter(cm)" has no space before the bracket, while "kilometer (km)" and the others do.
+     * A label changed in the spinner data without changing it here makes every branch miss.
+     */
+    /**
      * Handles only centimeter input with kilometer length output, for the radius and diameter
      * choices and the listed area units. The first branch whose four labels all match wins. Every
      * branch applies the same two formulas and differs only in the final area factor.
@@ -874,6 +887,19 @@ public class bac17 extends AppCompatActivity {
     }
 
 
+    /**
+     * Reads the length unit, the input kind and the area unit from the spinners,
+     * converts the entered value into a radius in meters, and fills the area and
+     * circumference fields.
+     */
+    /**
+     * Last computed area and circumference. They keep their values between calls, so a call that
+     * computes nothing writes the previous results, or 0.0 before the first computation.
+     */
+    /**
+     * All four must be assigned before centimetermeter runs. Every branch condition reads
+     * getSelectedItem() from each of them, so an unassigned spinner or an empty selection throws.
+     */
     /**
      * Handles only the centimeter length unit with the "meter (m)" kel option, for radius or
      * diameter input, across thirteen area units. Each condition compares the spinner text
@@ -1228,6 +1254,20 @@ public class bac17 extends AppCompatActivity {
         editText22.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose spinner selections pick one branch of centimeterdecimeter. Only a centimeter
+     * length with a decimeter result is handled. The radius or diameter choice and the area unit then
+     * select the factors.
+     */
+    /**
+     * All four spinners must be assigned before centimeterdecimeter runs. Their selected labels
+     * are matched by exact text, so a label must keep its spacing and case: "centimeter(cm)" has
+     * no space before the bracket, while "decimeter (dm)" has one.
+     */
+    /**
+     * These keep the last computed area and length between calls. A branch only writes them when
+     * all four spinner labels match, so any other combination leaves the old values in place.
+     */
     /**
      * Reads the length, unit and measure choices from the spinners, converts the
      * entered value and shows the results.
@@ -1596,6 +1636,18 @@ public class bac17 extends AppCompatActivity {
 
         }
 
+    /**
+     * Activity that works out a circle's area and a second length from one typed length, choosing
+     * formulas by the exact labels selected in four spinners.
+     */
+    	/**
+    	 * These spinners must be assigned before centimetercentimeter() runs, and each must have a
+    	 * selected item. Otherwise getSelectedItem().toString() throws before any result is written.
+    	 */
+    	/**
+    	 * These are fields, not locals, so they keep the last computed values. They start at 0.0, and
+    	 * whenever no branch below assigns them, that is what gets displayed.
+    	 */
 	/**
 	 * Handles only centimeter(cm) in both spinnerLength and spinnerKel. The first chain of
 	 * branches treats the input as a radius and the second as a diameter. Every branch converts to
@@ -1963,6 +2015,15 @@ public class bac17 extends AppCompatActivity {
 		
 	}
 
+    /**
+     * Activity that turns a centimeter length into an area and a millimeter length, using the units
+     * picked on four spinners.
+     */
+    	// Unit selectors
+    	/**
+    	 * These are fields, not locals, so they keep their last values between calls and start at 0.0.
+    	 * When no branch below runs, the output fields show whatever was computed last.
+    	 */
 	/**
 	 * Reads the centimeter value, finds the one branch whose four spinner labels all match, and
 	 * writes both results. Only centimeter input with millimeter length output is handled here.
@@ -2273,6 +2334,24 @@ public class bac17 extends AppCompatActivity {
 		editText12.setText(String.valueOf(text4));
 
 	}
+    /**
+     * The selected area unit, compared as text against the unit names in each branch.
+     */
+    /**
+     * Chooses between "radius (r)" and "diameter (d)", which decides whether the input is halved.
+     */
+    /**
+     * The unit for the arc length. Only "inch (in)" is handled here.
+     */
+    /**
+     * The unit of the typed input. Only "centimeter(cm)" is handled here.
+     */
+    /**
+     * Last computed area. It is an instance field, so it keeps its value between calls.
+     */
+    /**
+     * Last computed arc length, kept between calls in the same way as text2.
+     */
 /**
  * All four spinner fields must already be assigned when this is called. Calling getSelectedItem on
  * a null field throws NullPointerException.
@@ -2485,6 +2564,26 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
     kel2.setText(String.valueOf(text4));
 
 }
+    /**
+     * Screen activity that turns a length typed in centimeters into two results, using four spinners
+     * to choose how the input and outputs are read.
+     */
+    /**
+     * These are fields rather than locals so that the unconditional setText calls above always
+     * have a value to show. They keep their values between calls.
+     */
+    /**
+     * None of the four spinners is assigned in this class. Each must be set before centimeterfoot
+     * runs on a non-empty input, or the first getSelectedItem call throws NullPointerException.
+     * Each spinner must also have a selected item, because toString is called on it directly.
+     */
+    /**
+     * Only "radius (r)" and "diameter (d)" are handled. Any other selection skips every branch.
+     */
+    /**
+     * Only the fourteen area labels tested above are handled. Any other label leaves text2 and
+     * text4 unchanged.
+     */
     /**
      * Every branch reads the input as centimeters and scales it to meters before any unit factor
      * is applied. The spinner labels are compared as exact, case-sensitive strings, including
@@ -2722,6 +2821,16 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
         editc12.setText(String.valueOf(text4));
     }
 
+    // Reads a length entered in centimeters and the spinner choices for the unit and dimension,
+    // then computes an area and a yard figure and shows them in two text fields.
+    /**
+     * The four spinners are read only through their selected label text and are never assigned in
+     * this class, so they must be set before centimeteryard runs.
+     */
+    /**
+     * text2 holds the area and text4 the yard figure. As fields they start at 0.0 and keep the
+     * last computed values between calls, and both output fields are filled from them.
+     */
     /**
      * Handles only centimeter input with yard output. The dimension spinner decides whether the
      * entry is used as entered or halved first, and the area spinner picks a factor that converts
@@ -2907,6 +3016,18 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that turns a centimeter length into an area and a rod value, chosen by four spinners
+     * whose labels select the factors.
+     */
+    /**
+     * Results are kept as fields, so they survive between calls and start at 0.0. Whatever is
+     * stored here is what the output fields show.
+     */
+    /**
+     * These must be assigned before centimeterrod runs. Branch matching compares their selected
+     * labels, so a null spinner or null selection throws before any branch is tested.
+     */
     // Reads a centimeter radius or diameter, then shows the area in the selected unit and the rod value.
     public void centimeterrod (){
 
@@ -3088,6 +3209,22 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
     }
 
 	
+    /**
+     * Each result is computed once in centimeterchain, kept in the double fields, and copied into the
+     * output fields after the branch chain.
+     */
+    /**
+     * The spinner fields must be assigned before centimeterchain runs, because it reads their
+     * selected items without null checks. Each branch needs an exact match of all four labels,
+     * spacing and case included, so a changed entry falls through every branch.
+     */
+    /**
+     * Last computed area, in the unit selected in spinnerArea. It stays 0.0 until a branch sets
+     * it.
+     */
+    /**
+     * Last computed chain value, derived from rr in meters. It stays 0.0 until a branch sets it.
+     */
 	//--------------------------------centimeterchain-----------
     public void centimeterchain () {
         // Handles centimeter input with chain output. It reads editText, then writes the area to
@@ -3442,6 +3579,16 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
 		text2.setText(String.valueOf(this.text4));
 		
 	}
+    // Converts a centimeter input into area and furlong circumference results,
+    // based on the selected spinner options.
+    /**
+     * These hold the last computed area and circumference. They are shown at the end of
+     * centimeterfurlong even when that call did not update them.
+     */
+    /**
+     * These are assigned outside this method and must be non-null and populated before
+     * centimeterfurlong runs.
+     */
     /**
      * This reads the value from editText and writes the area to editText2 and the circumference to
      * editText12. The views are looked up by id on each call, so the current layout must contain
@@ -3602,6 +3749,24 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
     }
 
 
+    /**
+     * Converts a length entered in centimeters, given as radius or diameter, into an area in the
+     * selected unit and a circumference in miles, and shows them in two text fields.
+     */
+    /**
+     * Holds the last computed area. It is not reset, so if a call matches no branch or the input
+     * is empty, the area field gets whatever value is here: 0.0 before the first successful
+     * conversion.
+     */
+    /**
+     * Holds the last computed circumference in miles. It follows the same carry-over rule as
+     * text2.
+     */
+    /**
+     * These must be assigned before centimetermile runs, since every branch reads all four. Their
+     * selected items are compared by exact label text, so renaming an entry in a spinner's item
+     * list silently stops its branch from matching.
+     */
     /**
      * Reads a centimeter value from editText, then picks one of 28 branches: 2 length modes
      * (radius or diameter) times 14 area units. It writes the area to editText2 and the
@@ -3896,6 +4061,20 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
     }
 
 
+    /**
+     * Activity that turns one length in millimetres into an area and a perimeter, writing the area in
+     * the unit picked on spinnerArea and the perimeter in kilometres.
+     */
+    /**
+     * text2 and text4 are fields, not locals, so a result outlives the call. They hold the area in
+     * the chosen unit and the perimeter in km, and they stay unchanged when no branch below
+     * matches.
+     */
+    /**
+     * The four spinners must be assigned before millimeterkilometer runs. Each is read through
+     * getSelectedItem().toString(), which throws NullPointerException if the field is null or the
+     * spinner has no selection.
+     */
     /**
      * Reads the length from editText, writes the area to editText2 and the perimeter to
      * editText12. spinnerDia picks whether the input is halved first, and spinnerArea picks the
@@ -4409,6 +4588,21 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
         text3.setText(String.valueOf(text4));
     }
     /**
+     * Activity that turns one entered length into an area and a perimeter, with units and the radius
+     * or diameter mode chosen through four spinners.
+     */
+    /**
+     * Last computed area, in the chosen area unit. It is kept across calls, so a call that
+     * computes nothing leaves it unchanged.
+     */
+    /**
+     * Last computed perimeter, in meters, kept across calls in the same way.
+     */
+    /**
+     * All four must be assigned before millimetermeter runs, since every branch condition reads
+     * their selections.
+     */
+    /**
      * Handles only the millimeter input, meter output pair. It reads the value from editText and
      * writes the area to editText2 and the perimeter to editText12.
      */
@@ -4604,6 +4798,10 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
         text2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that keeps the last area result in the field text2 and the last circumference result in
+     * text4 between calls, so a call that computes nothing redisplays the previous results.
+     */
     /**
      * Converts a millimeter radius or diameter into the area in the selected unit
      * and the circumference in decimeters.
@@ -4901,6 +5099,16 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
         text2.setText(String.valueOf(text4));
 
     }
+    // Conversion handler for millimeter input with centimeter output: reads the spinner
+    // selections and writes the computed area and the centimeter value into two text fields.
+    /**
+     * Results are held in fields rather than locals, so they keep their values between calls and
+     * start at 0.0.
+     */
+    /**
+     * All four must be assigned before millimetercentimeter runs, because every branch condition
+     * calls getSelectedItem on them.
+     */
     /**
      * Covers only the millimeter input with centimeter output, with radius or diameter input and
      * fourteen area units. It reads the value from editText, writes the area to editText2 and
@@ -5104,6 +5312,16 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
     }
 
     /**
+     * Activity that turns one length typed in millimeters into an area and a circumference, with the
+     * input kind and the output units picked by four spinners.
+     */
+    /**
+     * All four spinners must be assigned before millimetermillimeter runs. Their selected labels
+     * are compared as exact strings, so an entry whose text changes matches no branch, and the old
+     * results stay on screen.
+     */
+    // Last computed area and circumference
+    /**
      * Reads the typed length, picks the one branch matching all four spinner labels, and writes
      * the area and the circumference into the two output fields. Only the combination where both
      * length spinners read millimeter is handled here.
@@ -5278,6 +5496,13 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
         text3.setText(String.valueOf(text4));
     }
 
+    // Reads the length, unit and area spinners, converts the entered value, and
+    // writes the computed area and circumference back into two text fields.
+    // spinners and computed results
+    /**
+     * These hold the results of the last matched branch and persist between calls. A call that
+     * matches nothing writes the previous values again, or 0.0 before any calculation.
+     */
     /**
      * At most one branch runs. The input must be non-empty, and all four spinners must show one of
      * the exact label strings tested below, matched character for character. Each spinner needs a
@@ -5548,6 +5773,16 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
 
     }
 
+    // Converts a millimeter radius or diameter input into area and circumference (in feet) values
+    // for the selected area unit.
+    /**
+     * These must be assigned before millimeterfoot() runs, since the method reads their selections
+     * but never looks them up.
+     */
+    /**
+     * These hold the last computed area and circumference. They persist between calls, so a call
+     * that matches no branch shows the old results again.
+     */
     /**
      * Handles only a millimeter length with foot output; other length or output selections reach
      * no branch. Input is read from editText, the area goes to editText2 and the circumference to
@@ -5701,6 +5936,15 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
         text2.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Screen that turns one millimeter length into an area and a circumference. Each branch is picked
+     * by the exact label text of four spinners, so renaming an entry in a spinner's item list makes
+     * its branch unreachable without any error.
+     */
+    /**
+     * All four spinners are dereferenced on every non-empty call. They must be assigned and have a
+     * selected item before millimeteryard runs.
+     */
     // Converts a millimeter value given as radius or diameter into area and circumference
     // results, then writes them to the output fields.
     public void millimeteryard(){
@@ -5879,6 +6123,19 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
         circumferenceField.setText(String.valueOf(text4));
     }
 
+    /**
+     * Computes a circle's area and circumference from one length typed in millimeters. millimeterrod
+     * handles only the case where the circumference is reported in rods.
+     */
+    /**
+     * These spinners are read here but never assigned, so they must be set before millimeterrod
+     * runs. Their item labels must match the literals below exactly, including case, spacing and
+     * the unit symbols in parentheses, or no branch is taken.
+     */
+    /**
+     * Results are kept in fields rather than locals, so they survive between calls. They start at
+     * 0.0, and any call that matches no branch leaves the previous values in place.
+     */
     /**
      * Reads the input and picks the one branch whose four spinner labels all match. It then writes
      * the area to editText2 and the circumference to editText12.
@@ -6209,6 +6466,18 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
 
     }
 
+    // Reads the length, line and area spinners and the input value, then computes an area and a
+    // circumference and shows them in two fields.
+    /**
+     * These four spinners must be assigned before millimeterchain runs. Every branch below
+     * compares their selected items against exact label strings, so renaming a spinner entry makes
+     * its branch unreachable without any error.
+     */
+    /**
+     * Results persist between calls and start at 0.0. Whenever no branch assigns them (empty
+     * input, or a spinner combination not listed here), the fields are refilled with whatever the
+     * previous call computed.
+     */
     /**
      * Handles only the millimeter-input, chain-circumference combination. Radius or diameter is
      * picked by spinnerDia and the area unit by spinnerArea. The input is first converted from
@@ -6388,6 +6657,16 @@ public void centimeterinch(){/* quarter circle from a radius or diameter in cent
         // results, such as square-mile areas, can appear as text like "3.03E-7".
         circumferenceField.setText(String.valueOf(text4));
     }
+    // Converts a millimeter radius or diameter into the selected area unit and
+    // a furlong value, shown in the two result fields.
+    /**
+     * These spinners must be assigned before millimeterfurlong() is called, because every branch test
+     * dereferences all four.
+     */
+    /**
+     * These fields persist between calls, which is why a skipped calculation still shows the last
+     * values.
+     */
 /**
  * Reads the length in editText and writes two results: text2, scaled to the unit picked in
  * spinnerArea, and text4, which depends only on the length. The layout must hold editText,
@@ -6600,6 +6879,18 @@ public void millimeterfurlong(){
 }
 
 
+    /**
+     * Screen that turns one length typed in millimeters into an area and a circumference in miles.
+     * Four spinners pick the units and whether the input is a radius or a diameter.
+     */
+    /**
+     * The branches compare the selected item's label with exact, case-sensitive strings. Renaming a
+     * spinner item stops its branch from matching.
+     */
+    /**
+     * These hold the last area, in the area spinner's unit, and the last circumference, in miles. They
+     * persist between calls, so a call that computes nothing shows these old values again.
+     */
 /**
  * The first branch whose four labels all match wins. Only the millimeter-to-mile combinations are
  * handled, and any other selection leaves both results unchanged.
@@ -7076,6 +7367,15 @@ public void millimetermile() {
 }
 
     /**
+     * Activity behind the inch-to-kilometer circle calculation. The four spinners are public fields
+     * and must be assigned before inchkilometer() runs, because every branch reads their selected
+     * items.
+     */
+    /**
+     * Results of the latest calculation. They keep their values between calls and start at 0.0, so
+     * the output boxes can show an earlier result when no branch runs.
+     */
+    /**
      * Reads the number in editText and picks a branch from the four spinner selections. It writes
      * an area to editText2 and a length to editText12. The input is converted to meters first, and
      * the area is then scaled into the chosen area unit.
@@ -7264,6 +7564,17 @@ public void millimetermile() {
         text1.setText(String.valueOf(this.text2));
         text2.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that computes an area and a circumference from a length entered in inches. The results
+     * are kept in fields, so the last values persist between calls.
+     */
+    /**
+     * Last computed area, in the unit chosen in spinnerArea. It starts at 0.0 and survives between
+     * calls, so it is what gets shown when a call computes nothing.
+     */
+    /**
+     * Last computed circumference in meters, with the same lifetime as text2.
+     */
     /**
      * Reads the number in editText, picks a branch from the four spinner selections, and writes
      * area and circumference to editText2 and editText12. All four spinner fields must be
@@ -7574,6 +7885,12 @@ public void millimetermile() {
         eT2.setText(String.valueOf(text4));
     }
 
+    // Holds the spinner fields and the conversion method that reads a length and unit choices,
+    // then writes the area and a derived value into two text fields.
+    /**
+     * These results are fields, not locals, so they keep their values between calls. The setText
+     * calls at the end show whatever is stored even when no branch ran, and both start at 0.0.
+     */
     public void inchdecimeter(){
         // findViewById returns null when the id is not in the current layout, so the layout
         // holding editText, editText2 and editText12 must already be set.
@@ -7758,6 +8075,17 @@ public void millimetermile() {
         text2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that turns an inch radius or diameter into an area in one of fourteen units and a
+     * length in centimeters, picked through four spinners.
+     */
+    /**
+     * Assigned outside this method and read only by their selected label text.
+     */
+    /**
+     * Results kept between calls: text2 holds the area in the selected unit, text4 the length in
+     * centimeters; both start at 0.0.
+     */
     // Converts the entered inch value (radius or diameter) into the selected area unit and a centimeter length.
     public void inchcentimeter() {
         // These lookups need a layout holding all three ids; findViewById returns null for an id
@@ -7910,6 +8238,21 @@ public void millimetermile() {
 
     }
 
+    /**
+     * Activity converting a length entered in inches, read as either a radius or a diameter, into an
+     * area in a chosen unit and a circumference in millimeters.
+     */
+    /**
+     * inchmillimeter reads the selected item of all four spinners, so each must be assigned before
+     * it runs.
+     */
+    /**
+     * Area result. As a field it outlives each call, so a call that matches no branch leaves the
+     * previous value in place, or 0.0 if nothing has been computed yet.
+     */
+    /**
+     * Circumference result in millimeters. It carries over between calls the same way text2 does.
+     */
     /**
      * Each branch compares the exact label text of all four spinners, so renaming a spinner item
      * stops its branch from matching, with no error raised. Only inch input with a millimeter
@@ -8230,6 +8573,19 @@ public void millimetermile() {
         circumferenceEdit.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity holding the unit spinners and inchinch. inchinch covers only inch input with inch
+     * circumference. spinnerDia chooses whether the input is a radius or a diameter, and spinnerArea
+     * chooses the unit for the area result.
+     */
+    /**
+     * These must be assigned before inchinch is called. Calling getSelectedItem on an unassigned field
+     * throws, and an empty spinner makes toString throw.
+     */
+    /**
+     * Kept as fields rather than locals so the final two setText calls can read them after
+     * whichever branch ran. Their values persist between calls to inchinch.
+     */
     // Inch input and inch circumference: computes the area in the selected unit and the circumference.
     public void inchinch() {
         // Each lookup returns null if the id is not in the layout set on this activity, and the
@@ -8554,6 +8910,17 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
 
 
     /**
+     * Activity whose four spinner fields pick the input unit, output length unit, whether the entry is
+     * a radius or a diameter, and the area unit. inchfoot reads the spinners' fields, so they must be
+     * set before it runs, or getSelectedItem is called on null.
+     */
+    //define views
+    /**
+     * These are fields, not locals, so they keep their last values between calls. When the input
+     * is blank or no branch matches, the result boxes show the previous result, or 0.0 before any
+     * match.
+     */
+    /**
      * Reads editText, computes text2 and text4 for the inch-to-foot selections, and always writes
      * both into editText2 and editText12, even when the input was blank.
      */
@@ -8846,6 +9213,18 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
     }
 
     /**
+     * Computes the area and the circumference from the entered value, using the
+     * units selected in the spinners, and writes the results to two text fields.
+     */
+    /**
+     * Each of these must be assigned before inchyard runs, since every branch reads its selected
+     * item.
+     */
+    /**
+     * Results stay in these fields between calls. When the input is empty or no branch matches,
+     * the values written out at the end are the previous results, or 0.0 before any calculation.
+     */
+    /**
      * Handles an input in inches with the circumference shown in yards.
      */
     public void inchyard() {
@@ -9106,6 +9485,14 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
         text2.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Activity that fills two output boxes from one number and four spinner selections. It only
+     * handles an inch input combined with the "rod" selection.
+     */
+    /**
+     * These keep the last results between calls. Each matching branch overwrites both, and inchrod
+     * displays them at the end whether or not a branch ran.
+     */
     /**
      * Reads the number in R.id.editText and the four spinner selections, then writes two results
      * into R.id.editText2 and R.id.editText12. All four spinner fields must be assigned before
@@ -9404,6 +9791,21 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
         text2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that works out circle results when length is entered in inches, perimeter is shown in
+     * chains, and the area unit comes from spinnerArea.
+     */
+    /**
+     * All four spinners must be assigned before inchchain runs, because every branch reads their
+     * selected items.
+     */
+    /**
+     * Last computed area, kept between calls; inside inchchain the local EditText named text2
+     * hides this field, so it is only reachable as this.text2.
+     */
+    /**
+     * Last computed perimeter in chains, kept between calls like this.text2.
+     */
     /**
      * Reads the number in editText and picks a branch by the exact labels shown in the four
      * spinners. It writes the area to editText2 and the perimeter to editText12. Only the inch
@@ -9712,6 +10114,15 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
 
 
 
+    // Activity that reads the spinner choices and the entered number, then computes and shows the area and the circumference.
+    /**
+     * Results of the most recent matching branch. They are not reset on each call, so a call that
+     * matches no branch leaves the previous values in place (0.0 before the first match).
+     */
+    /**
+     * All four spinners are read on every call and must be assigned before inchfurlong runs; this
+     * method does not set them.
+     */
     /**
      * Handles only the inch-to-furlong combination. Each branch is chosen by exact equality with
      * the spinner's display text, so renaming an entry in a spinner's list makes its branch
@@ -9965,6 +10376,12 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
         et3.setText(String.valueOf(text4));
     }
 
+    // inchmile reads the spinner choices and the entered length, then works out an area and a
+    // distance for the inch and mile unit combination.
+    /**
+     * text2 and text4 are fields rather than locals, so they keep their values between calls. A
+     * call that computes nothing still shows the previous results, or 0.0 before the first match.
+     */
     /**
      * Each branch matches the four spinner labels by exact text, so every string here must equal
      * its spinner entry character for character. A combination with no branch leaves both results
@@ -10119,6 +10536,16 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
         Text4.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose method reads a length from editText, converts it using the four spinners' current
+     * selections, and writes two results to editText2 and editText12. The spinners are public fields
+     * and must be assigned before footkilometer runs, or the first comparison throws
+     * NullPointerException.
+     */
+    /**
+     * Results persist between calls. Both start at 0.0 and are overwritten only when a branch
+     * matches.
+     */
     // 0.3048 converts feet to meters; 0.7853975 is pi/4 and 1.570795 is pi/2
     public void footkilometer(){
         EditText number1 = findViewById(R.id.editText);
@@ -10260,6 +10687,15 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
         number4.setText(String.valueOf(text4));
     }
 
+    // footmeter converts a length entered in feet to meters and fills in the area and circumference fields.
+    /**
+     * All four spinners must be assigned before footmeter runs, because every branch test reads
+     * their selected items through toString.
+     */
+    /**
+     * These fields keep the last computed area and length between calls. Only a matching branch
+     * overwrites them.
+     */
     /**
      * Each branch needs foot as the input unit, meter as the output unit, one of radius or
      * diameter, and one area unit. Labels are matched by their exact text, so a changed spinner
@@ -10536,6 +10972,14 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
     }
 
     /**
+     * This activity holds the four unit spinners whose selected labels choose the formula branch in
+     * footdecimeter.
+     */
+    /**
+     * These hold the results of the last matched branch. They are fields rather than locals, so
+     * they keep their values between calls and start at 0.0.
+     */
+    /**
      * Computes the area and the length for a value entered in feet, with the length given in
      * decimeters. All four spinner fields must be assigned before this runs, because every branch
      * reads them. The area goes to editText2 and the length to editText12.
@@ -10713,6 +11157,20 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
         editText12.setText(String.valueOf(text4));
     }
 
+    /*
+     * Reads the selected units from the spinners, takes a length entered in feet,
+     * computes a circle's area in the selected area unit and its circumference in centimeters,
+     * and writes the results into two text fields.
+     */
+    /**
+     * The four spinners are read but never assigned in this method, so they must be set before
+     * footcentimeter() runs; otherwise the first getSelectedItem() call throws a
+     * NullPointerException.
+     */
+    /**
+     * These fields keep the last results across calls. When no branch matches, or the input is
+     * empty, the fields are shown again unchanged (0.0 before any successful calculation).
+     */
     /**
      * Only the foot, centimeter(cm) and radius/diameter combinations are handled, one branch per
      * area unit. Each spinner label must match the string exactly, including the missing space in
@@ -11022,6 +11480,18 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
 
     }
 
+    /**
+     * Each method computes one length-unit combination and stores the area in text2 and the length
+     * result in text4 for display in editText2 and editText12.
+     */
+    /**
+     * Results persist between calls to footmillimeter() and are only overwritten when one of its
+     * branches matches.
+     */
+    /**
+     * These must be assigned before footmillimeter() runs; getSelectedItem() returns null when a
+     * spinner has no selection, and the toString() call then throws NullPointerException.
+     */
     // foot x area
     // 0.7853975 and 1.570795 are pi/4 and pi/2
     public void footmillimeter() {
@@ -11313,6 +11783,18 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
     }
 
     /**
+     * Activity whose footinch only handles a "foot (ft)" input paired with the "inch (in)" spinnerKel
+     * choice. Branches split on radius or diameter and on the chosen area unit.
+     */
+    //Defination of UI Components
+    /**
+     * Kept as a field rather than a local so the output lines at the end compile on every path.
+     * Only a matching branch overwrites it, so its value carries over from one call to the next.
+     */
+    /**
+     * Circumference in inches, set alongside text2 in every branch and otherwise left as it was.
+     */
+    /**
      * Reads the entered value and the spinner selections, then computes an area and a
      * circumference in inches for the foot input cases and writes the results to the
      * output fields.
@@ -11581,6 +12063,10 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
 
 
     /**
+     * Activity that computes area and circumference from a foot length. The spinners pick the units
+     * and whether the input is a radius or a diameter.
+     */
+    /**
      * Reads the input and the four spinner selections, fills text2 and text4, then writes both to
      * the output fields. The spinners must be assigned before this runs, or getSelectedItem fails
      * on a null field.
@@ -11774,6 +12260,21 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
 
     }
 
+    /**
+     * Activity that turns a length typed in feet into two results: an area in the unit picked on
+     * spinnerArea, and a circumference in yards. This class only handles the pairing of foot input
+     * with yard output.
+     */
+    /**
+     * These spinners are not assigned here. Each must be set and have a selected item before
+     * footyard runs, or getSelectedItem() returns null and the toString() call throws
+     * NullPointerException.
+     */
+    /**
+     * text2 holds the area result and text4 the circumference result in yards. As fields they keep
+     * their values between calls, starting at 0.0, so a call that sets neither still shows the
+     * previous results.
+     */
     /**
      * Reads the input, picks a branch by matching all four spinner labels as exact strings, and
      * writes both results. Labels must match the spinner entries character for character. A
@@ -12031,6 +12532,18 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
             outCircum.setText(String.valueOf(text4));
         }
 
+    /**
+     * Activity whose footrod() only ever handles a length given in feet with the perimeter in rods.
+     * Every other combination of spinner choices falls through all branches.
+     */
+    /**
+     * Results of the last successful footrod() call, kept between calls. They start at 0.0 and are
+     * overwritten only when a branch matches.
+     */
+    /**
+     * These must be assigned before footrod() runs. Their selected items are compared by exact
+     * label text, so renaming a spinner entry silently disables its branch.
+     */
     /*
      * Reads a length in feet (radius or diameter), then writes the area in the
      * selected area unit and the perimeter in rods.
@@ -12324,6 +12837,18 @@ else if(spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinne
     }
 
     /**
+     * Activity whose footchain method reads a length in feet from editText, converts it using four
+     * spinners, and writes the area to editText2 and the circumference in chains to editText12.
+     */
+    /**
+     * Last computed area and circumference. They persist between calls, so any call that matches no
+     * branch displays the previous results, or 0.0 before the first successful call.
+     */
+    /**
+     * All four spinners must be assigned before footchain runs, because every branch dereferences
+     * them.
+     */
+    /**
      * Length unit is only ever "foot (ft)" and circumference unit only "chain (ch)". Twenty-eight
      * branches cover radius or diameter crossed with fourteen area units.
      */
@@ -12587,6 +13112,18 @@ if(text.getText().length()==0) {
             // combinations.
             text2.setText(String.valueOf(text4));}
 
+    // Converts an entered length in feet (radius or diameter) to metres and fills the area field
+    // in the chosen area unit and the second result field in furlongs.
+    /**
+     * Results of the last branch that matched. They persist between calls, so a call that matches
+     * no branch, or finds the input empty, writes the previous values again (0.0 before any
+     * match).
+     */
+    /**
+     * These must be assigned and have a selected item before footfurlong runs. The branches
+     * compare their labels by exact string match, so a renamed spinner entry matches no branch and
+     * raises no error.
+     */
     /**
      * Handles only foot input with furlong output. Each branch is one area unit paired with either
      * radius or diameter, and all branches share the same shape.
@@ -12795,6 +13332,19 @@ if(text.getText().length()==0) {
 
 
 
+    // Unit spinners and the foot/mile area and circumference conversion, plus a set of empty handler methods.
+    /**
+     * footmile reads the selection of all four spinners, so each one must be set before that
+     * method runs.
+     */
+    /**
+     * Holds the last computed area, in the unit of the branch that matched. It persists across
+     * calls and is what the area view shows when a call computes nothing.
+     */
+    /**
+     * Holds the last computed circumference in miles. Like text2, it keeps its value when no
+     * branch runs.
+     */
     /**
      * Reads the entered length in feet and treats it as a radius or a diameter according to
      * spinnerDia. It stores an area in the unit chosen in spinnerArea and a circumference in

@@ -1043,6 +1043,18 @@ public class bac19 extends AppCompatActivity {
 
 
     /**
+     * Screen that computes two values from a length typed in centimeters. The first value's unit is
+     * picked from a spinner; the second is always in kilometers.
+     */
+    /**
+     * These must be assigned before centimeterkilometer runs. A null spinner throws a
+     * NullPointerException at the first getSelectedItem call.
+     */
+    /**
+     * These hold the last computed results. They start at 0.0 and are only overwritten when a
+     * branch matches, so they carry over between calls.
+     */
+    /**
      * Reads editText and writes text2 to editText2 and text4 to editText12. Only centimeter input
      * paired with kilometer output is handled. Any other spinner combination matches no branch,
      * and the previous results are shown again.
@@ -1234,6 +1246,19 @@ public class bac19 extends AppCompatActivity {
 
     }
 
+    // Reads the length unit, the kind of dimension and the area unit from spinners, converts the
+    // entered number, and writes the computed area and circumference back into the screen.
+    /**
+     * The four spinners must be assigned before centimetermeter runs. Their selected items are
+     * matched by exact text, so each label compared below must equal its spinner entry character
+     * for character. Note that "centimeter(cm)" has no space before the bracket, while "meter (m)"
+     * has one.
+     */
+    /**
+     * These hold the last area result (text2) and the second result (text4). They start at 0.0,
+     * keep their values between calls, and are written to the screen at the end of every call,
+     * whether or not a branch matched.
+     */
     /**
      * Handles only the "centimeter(cm)" length with the "meter (m)" selection, for radius or
      * diameter, across fourteen area units. Any other combination matches no branch, so the output
@@ -1610,6 +1635,22 @@ public class bac19 extends AppCompatActivity {
     }
 
 
+    /**
+     * Activity for centimeter input with the circumference in decimeters. The spinners choose the
+     * input unit, circumference unit, radius or diameter, and the area unit.
+     */
+    /**
+     * The four spinners are read by centimeterdecimeter but never assigned in this class. Each
+     * must reference a spinner with a selected item before that method runs, because
+     * getSelectedItem().toString() is called on all four.
+     */
+    /**
+     * The last computed area in the chosen area unit. It is kept across calls and not reset at the
+     * start of centimeterdecimeter.
+     */
+    /**
+     * The last computed circumference in decimeters. Like text2, it keeps its value between calls.
+     */
     // Centimeter input, circumference in decimeters. The area uses 0.75 * pi and the
     // circumference 1.5 * pi, with pi taken as 3.14159; the input is converted to meters first.
     public void centimeterdecimeter(){
@@ -1968,6 +2009,12 @@ public class bac19 extends AppCompatActivity {
         outputEditText.setText(String.valueOf(text2));
         outputCircumference.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that turns one entered length into a circle's area and circumference. The results are
+     * kept in text2 and text4 and written to editText2 and editText12.
+     */
+    //computed area and circumference
+    // unit selection spinners
         /**
          * Handles only the case where spinnerLength and spinnerKel both read "centimeter(cm)". For
          * any other unit pair no branch matches, and text2 and text4 keep their old values. The
@@ -2385,6 +2432,22 @@ public class bac19 extends AppCompatActivity {
         }
 
     /**
+     * Activity that turns one length typed in centimeters into an area and a circumference, picked by
+     * four spinners. The last results live in text2 and text4 between calls.
+     */
+    /**
+     * All four spinners must be assigned and have a selection before centimetermillimeter runs,
+     * since every branch reads their selected items.
+     */
+    /**
+     * Last computed area in the unit picked by spinnerArea. It starts at 0.0 and is only
+     * overwritten when a branch matches.
+     */
+    /**
+     * Last computed circumference in millimeters. It keeps its old value under the same rules as
+     * text2.
+     */
+    /**
      * Converts a centimeter input (radius or diameter) into the area in the selected
      * area unit and the circumference in millimeters.
      */
@@ -2591,6 +2654,22 @@ public class bac19 extends AppCompatActivity {
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that converts one length entered in centimeters into an area and a length in inches,
+     * picking the factors from the text of the selected spinner items.
+     */
+    /**
+     * Each selected item is compared by its exact label text, such as "centimeter(cm)" with no
+     * space and "inch (in)" with one; a label that differs by a single character matches no
+     * branch. All four spinners must be assigned before centimeterinch runs, since calling
+     * getSelectedItem on a null field throws NullPointerException.
+     */
+    /**
+     * Last computed area (text2) and inch length (text4). They keep their values between calls, so
+     * when no branch runs the outputs show the previous result, or 0.0 before any conversion. The
+     * local EditText named text2 in centimeterinch hides this field, which is why that method
+     * writes it as this.text2.
+     */
     // Function to perform conversion and show output
     public void centimeterinch () {
         // Variable to access input
@@ -2891,6 +2970,21 @@ public class bac19 extends AppCompatActivity {
     }
 
     /**
+     * Converts a circle measurement typed in centimeters into an area and a length. The unit choices
+     * are read from four spinners, and the results are written to two EditText fields.
+     */
+    /**
+     * Each spinner must be assigned and have a selection before centimeterfoot runs, since its
+     * selected item is read through toString(). The branch tests compare those strings exactly.
+     * "centimeter(cm)" has no space before the parenthesis while the other labels do, so the
+     * spinner entries must match character for character.
+     */
+    /**
+     * These hold the last computed area (text2) and length (text4). They are never reset at the
+     * start of centimeterfoot, so a call that computes nothing leaves the previous results in
+     * place.
+     */
+    /**
      * Reads a radius or diameter in centimeters and writes an area in the selected
      * unit and a length in feet. The area uses 2.3561925 * r^2 (0.75 * 3.14159)
      * and the length uses 4.712385 * r (1.5 * 3.14159), with r in meters.
@@ -3096,6 +3190,22 @@ public class bac19 extends AppCompatActivity {
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes an area and a length from one measurement, with result units chosen by
+     * four spinners. This method covers the combination of centimeter input and yard length.
+     */
+    /**
+     * All four spinners are read by their selected label, so each field must be assigned and have
+     * a selection before centimeteryard runs. A null field or a null selected item throws.
+     */
+    /**
+     * Holds the last computed area, in the unit picked in spinnerArea. As a field it keeps its
+     * value between calls, and that stale value is what gets shown when no branch sets it.
+     */
+    /**
+     * Holds the last computed length, always in yards. It has the same lifetime as text2, so it
+     * also carries over when no branch runs.
+     */
     /**
      * Converts a radius or diameter entered in centimeters. Every branch requires spinnerLength
      * "centimeter(cm)" and spinnerKel "yard (yd)". Only the radius or diameter choice and the area
@@ -3404,6 +3514,20 @@ public class bac19 extends AppCompatActivity {
         ed12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Computes a circle's area and circumference from a single length entry. spinnerLength,
+     * spinnerDia, spinnerArea and spinnerKel must be assigned before centimeterrod is called, because
+     * every branch condition dereferences all four.
+     */
+    /**
+     * Holds the last computed area in the chosen area unit. It is a field rather than a local so
+     * the final setText can still show it when this call computed nothing. A double field starts
+     * at 0.0.
+     */
+    /**
+     * Holds the last computed circumference in rods, kept as a field for the same reason as text2,
+     * and is shown in editText12.
+     */
     // Takes a radius or diameter in centimeters and shows the area in the selected
     // area unit and the circumference in rods. The last results are always written out.
     public void centimeterrod() {
@@ -3696,6 +3820,22 @@ public class bac19 extends AppCompatActivity {
         editkeliling.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose centimeterchain method reads one number from editText and writes an area to
+     * editText2 and a circumference to editText12. The units come from four spinners.
+     */
+    /**
+     * All four spinners must be assigned and have a selection before centimeterchain runs, because
+     * each getSelectedItem() result is dereferenced. spinnerLength must read "centimeter(cm)" and
+     * spinnerKel "chain (ch)". spinnerDia chooses radius or diameter, and spinnerArea chooses the
+     * area unit.
+     */
+    /**
+     * Last computed area, in the unit chosen on spinnerArea. It keeps its value between calls.
+     */
+    /**
+     * Last computed circumference in chains. It keeps its value between calls.
+     */
     /**
      * Handles only the centimetre-to-chain combination, in radius and diameter forms, for each
      * area unit. A branch is picked by exact match of all four spinner labels. If a label in a
@@ -4049,6 +4189,18 @@ public class bac19 extends AppCompatActivity {
         text2.setText(String.valueOf(text4));
     }
 
+    // Converts a circle's radius or diameter into its area and its circumference,
+    // in the units picked in the spinners.
+    /**
+     * All four spinners are matched by the text of their selected label, so each label must equal
+     * the strings below character for character. "centimeter(cm)" has no space before the bracket,
+     * while the other labels do.
+     */
+    /**
+     * text2 and text4 keep their values between calls. The last two lines of centimeterfurlong
+     * always write them out, so they show whatever the most recent matching branch left, or 0.0 if
+     * none has run yet.
+     */
     /**
      * Fills the two output fields only when the input unit is centimetres and the second unit is
      * furlongs. Every other spinner combination changes neither field, so the previous results are
@@ -4213,6 +4365,17 @@ public class bac19 extends AppCompatActivity {
     }
 
 
+    // Handles the centimeter-to-mile conversion case: it reads the entered value and the spinner
+    // selections, computes an area and a derived length value, and writes both to the text fields.
+    /**
+     * These spinners are public fields that this class never assigns. They must be set and have a
+     * selected item before centimetermile runs. A null field or a null selected item makes the
+     * toString call throw NullPointerException.
+     */
+    /**
+     * The results are kept as fields rather than locals, so they survive between calls and start
+     * at 0.0.
+     */
     /**
      * Reads the input from editText and writes the area to editText2 and the length to editText12.
      * The current layout must contain all three ids, or findViewById returns null and the first
@@ -4611,6 +4774,18 @@ public class bac19 extends AppCompatActivity {
         }
     }
 
+    /**
+     * Screen for one fixed conversion: a millimetre input measured as a radius or a diameter, an area
+     * shown in any of fourteen units, and a length shown only in kilometres.
+     */
+    /**
+     * Last computed area in the chosen area unit. It is kept between calls, so an empty or
+     * unmatched input leaves the previous result on screen (0.0 before any match).
+     */
+    /**
+     * Last computed length in kilometres. It is kept between calls for the same reason as the
+     * area.
+     */
     // Reads the entered millimetre value and the chosen spinners, then shows the area in the
     // selected area unit and the length in kilometres.
     public void millimeterkilometer() {
@@ -4858,6 +5033,15 @@ public class bac19 extends AppCompatActivity {
         text2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Reads the spinner selections and the entered millimetre radius or diameter, converts it to
+     * metres, then computes and displays the area in the selected unit and the length in metres.
+     */
+      /**
+       * Fields rather than locals, so they keep their last values between calls. When the input is
+       * empty or no branch below matches, the two outputs at the end show those earlier values, or 0.0
+       * before any computation.
+       */
   /**
    * Computes only for a millimetre input with metre length output. Every branch turns the entry
    * into metres, then multiplies the squared value by a fixed constant and by an area-unit factor,
@@ -5039,6 +5223,14 @@ public class bac19 extends AppCompatActivity {
     editText4.setText(String.valueOf(text4));
   }
 
+    /**
+     * The shown method handles only millimeter input with a decimeter circumference. It writes the
+     * area in whichever unit spinnerArea selects.
+     */
+    /**
+     * These are fields rather than locals so the final setText calls always have a value to write.
+     * They are overwritten only when one of the unit branches matches.
+     */
     // Reads a length in millimeters, computes area and circumference (in decimeters) for the selected units,
     // and writes both results to the output fields.
     public void millimeterdecimeter(){
@@ -5223,6 +5415,18 @@ public class bac19 extends AppCompatActivity {
         etxt2.setText(String.valueOf(text2));
         etxt3.setText(String.valueOf(text4));
     }
+    /**
+     * Converts a length typed in millimeters, either a radius or a diameter, into an area in the unit
+     * chosen on spinnerArea and a length in centimeters.
+     */
+    /**
+     * Each spinner must have a selected item before millimetercentimeter runs, since toString is
+     * called on getSelectedItem without a null check.
+     */
+    /**
+     * text2 holds the area and text4 the length. As fields they start at 0.0 and keep their last
+     * values from one call to the next.
+     */
     /**
      * Reads editText, picks a branch from the four spinner labels, and writes the area to
      * editText2 and the length to editText12.
@@ -5492,6 +5696,23 @@ public class bac19 extends AppCompatActivity {
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity holding one computation, millimetermillimeter(). Every branch needs both spinnerLength
+     * and spinnerKel set to "millimeter (mm)". Any other pair computes nothing new.
+     */
+    /**
+     * These spinners are public and are not assigned in this class. They must be set before
+     * millimetermillimeter() runs with non-empty input, because every branch test calls
+     * getSelectedItem() on all four.
+     */
+    /**
+     * Area from the last matching branch. It starts at 0.0 and persists across calls, so empty
+     * input or an unmatched spinner combination shows the previous area again.
+     */
+    /**
+     * Circumference from the last matching branch. It follows the same persistence rule as the
+     * area field.
+     */
     /**
      * Reads a millimeter value from the input field, checks the selected unit choices,
      * and writes the computed area and circumference into two text fields.
@@ -5788,6 +6009,16 @@ public class bac19 extends AppCompatActivity {
 
 
     /**
+     * All four spinners must be assigned and have an item selected before millimeterinch runs with
+     * non-empty input, because their selected labels are dereferenced without checks.
+     */
+    /**
+     * Last computed area, in the unit selected in spinnerArea.
+     */
+    /**
+     * Last computed length, always in inches in millimeterinch.
+     */
+    /**
      * Reads editText, converts it for the chosen spinner combination, and writes the area to
      * editText2 and the length to editText12. Empty input only sets an error on editText.
      */
@@ -5935,6 +6166,20 @@ public class bac19 extends AppCompatActivity {
     }
 
 
+    /**
+     * This activity computes the area and circumference of a circle from one entered length. Four
+     * spinners choose the input unit, the circumference unit, whether the input is a radius or a
+     * diameter, and the area unit.
+     */
+    /**
+     * These spinners must be assigned before millimeterfoot runs, because every branch
+     * dereferences all four of them. getSelectedItem() also needs a selection to exist, or the
+     * toString call has no object to act on.
+     */
+    /**
+     * These hold the last computed area (text2) and circumference (text4). Because they are
+     * fields, a result survives into later calls that skip every branch. They start at 0.0.
+     */
     // Converts a millimeter radius or diameter to the chosen area unit and to a circumference in feet.
     public void millimeterfoot(){
 
@@ -6148,6 +6393,19 @@ public class bac19 extends AppCompatActivity {
     }
 
 
+    /**
+     * Activity holding the four unit spinners. The method here matches them by their displayed label
+     * text, so each spinner entry must equal the strings compared below character for character, or no
+     * branch runs.
+     */
+    /**
+     * These spinners are never assigned in this class. They must be set before millimeteryard()
+     * runs, or the label lookups throw NullPointerException.
+     */
+    /**
+     * Last computed area and length. They keep their values between calls, starting at 0.0, and
+     * are what gets shown whenever no branch assigns them.
+     */
     // UNTUK RUMUS DIMENSI
     public void millimeteryard(){
         EditText editText1 = (EditText)findViewById(R.id.editText);
@@ -6354,6 +6612,15 @@ public class bac19 extends AppCompatActivity {
 
     }
     /**
+     * Activity that fills two output fields from one length entry. The four public spinners must be
+     * assigned and hold a selection before millimeterrod runs, because every branch condition
+     * dereferences them.
+     */
+    /**
+     * text4 and text2 keep the latest results between calls and start at 0.0. text2 is the area in
+     * the selected area unit, and text4 is the second value shown in editText12.
+     */
+    /**
      * Converts a millimeter radius or diameter into an area and a second length value, but only
      * when spinnerKel shows "rod". Labels are compared by exact string equality, so spinner
      * entries must match these texts character for character, including spaces and parentheses.
@@ -6558,6 +6825,18 @@ public class bac19 extends AppCompatActivity {
         text5.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose only conversion handles millimeter input with circumference in chains. Each
+     * supported unit combination is its own branch in millimeterchain.
+     */
+    /**
+     * Last computed area and circumference. They start at 0.0 and keep their values between calls,
+     * so the outputs repeat them whenever no branch recomputes.
+     */
+    /**
+     * These must be assigned before millimeterchain runs. A null spinner here throws
+     * NullPointerException at the first label comparison.
+     */
     // Reads the entered value and the selected units, then shows the area and the circumference in chains.
     public void millimeterchain() {
 
@@ -6767,6 +7046,14 @@ public class bac19 extends AppCompatActivity {
 
     }
 
+    /**
+     * Activity whose four spinner fields are assigned outside this method. All four must be set and
+     * have a selection before millimeterfurlong runs, or getSelectedItem().toString() throws.
+     */
+    /**
+     * These hold the last area and circumference results and keep them between calls. Any call
+     * that computes nothing shows the previous pair again, or 0.0 before the first result.
+     */
     // Takes a radius or diameter in millimeters and shows the area in the chosen unit
     // and the circumference in furlongs.
     public void millimeterfurlong(){
@@ -7108,6 +7395,15 @@ public class bac19 extends AppCompatActivity {
         text2.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Spinner selections are matched against exact display strings. Renaming any item text, even its
+     * spacing or brackets, makes every branch miss silently. All four spinners must be assigned before
+     * millimetermile runs, or the first lookup throws NullPointerException.
+     */
+    /**
+     * These fields keep the last result between calls and start at 0.0. A call that matches no
+     * branch leaves them unchanged.
+     */
     // Reads the entered millimetre value, converts it for the selected area unit and
     // writes the area and the circumference in miles into the two result fields.
     public void millimetermile() {
@@ -7329,6 +7625,14 @@ public class bac19 extends AppCompatActivity {
 
     }
 
+    /**
+     * The four spinner fields are public and must be assigned, each with a selection made, before
+     * inchkilometer runs. Their selected labels pick the branch, and so the conversion factors.
+     */
+    /**
+     * These results are kept between calls. A call that computes nothing leaves the previous
+     * values, or 0.0 before any calculation, and they are written to the output fields again.
+     */
     // Reads an inch value, works out the chosen radius or diameter in metres, and shows the area and circumference results.
     public void inchkilometer() {
         // editText is the input and the other two are outputs. All three ids must exist in the
@@ -7521,6 +7825,23 @@ public class bac19 extends AppCompatActivity {
     }
 
 
+    /**
+     * Screen for a three-quarter circle, converting an inch radius or diameter into an area in a
+     * chosen unit and an arc length in meters.
+     */
+    /**
+     * These four spinners are read but never assigned here. They must be set to the layout's
+     * spinners before inchmeter runs, or the first getSelectedItem call throws
+     * NullPointerException.
+     */
+    /**
+     * Area result, in whatever unit spinnerArea selects. It is a field, so it keeps its value
+     * between calls.
+     */
+    /**
+     * Arc length result, always in meters in the branches here. Like text2, it survives between
+     * calls.
+     */
     /**
      * Reads a length in inches from editText as a radius or diameter. It writes the
      * three-quarter-circle area to editText2 and the arc length to editText12.
@@ -7747,6 +8068,14 @@ public class bac19 extends AppCompatActivity {
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that converts an inch value typed into editText into an area and a circumference, and
+     * writes them to editText2 and editText12.
+     */
+    /**
+     * Hold the results of the most recent matched branch and keep them between calls, which is why
+     * a call that matches nothing still shows the earlier output.
+     */
     /**
      * Recomputes both results for an inch input shown in decimeters. Every branch needs the length
      * spinner to read exactly "inch (in)" and spinnerKel to read "decimeter (dm)". Labels are
@@ -7995,6 +8324,25 @@ public class bac19 extends AppCompatActivity {
 
 
     /**
+     * Activity that turns one length entry into an area and a perimeter, using the unit names selected
+     * in four spinners.
+     */
+    /**
+     * The selected text must equal one of the area labels compared in inchcentimeter exactly,
+     * spacing and case included, or no branch runs.
+     */
+    /**
+     * Only the label "centimeter(cm)" is matched here, with no space before the parenthesis. The
+     * perimeter is always scaled from meters by 100.0.
+     */
+    /**
+     * Picks whether the entered number is read as a radius or a diameter.
+     */
+    /**
+     * These are fields, not locals. When no branch matches, the output boxes show the result of
+     * the last conversion that did match, or 0.0 before any.
+     */
+    /**
      * Handles inch input with centimeter perimeter output. Each branch is one radius/diameter and
      * area-unit pair, and each pair appears once, so branch order does not change the result. All
      * four spinners must be assigned and have a selection before this runs, because every
@@ -8212,6 +8560,19 @@ public class bac19 extends AppCompatActivity {
     }
 
     /**
+     * Activity that converts one entered value into a shape area and a length, based on four unit
+     * spinners. Results are kept in fields and written into two EditText views.
+     */
+    /**
+     * All four spinners must be non-null before inchmillimeter runs, because every branch reads
+     * their selections. Matching uses exact label text, so renaming a spinner entry makes its
+     * branch unreachable.
+     */
+    /**
+     * text2 holds the area in the unit chosen in spinnerArea. text4 holds the length, always in
+     * millimeters. Both are fields, so they keep their last values between calls and start at 0.0.
+     */
+    /**
      * Reads the unit spinners and the entered value, then computes and shows area and length
      * results for inch input with millimeter length output.
      */
@@ -8344,6 +8705,19 @@ public class bac19 extends AppCompatActivity {
         textView4.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose inchinch method reads one length in inches from editText and writes a
+     * three-quarter-circle area to editText2 and the matching arc length to editText12.
+     */
+    /**
+     * Results are kept between calls. When no branch runs, the previous values are shown again,
+     * and before any successful run both are 0.0.
+     */
+    /**
+     * These must be assigned before inchinch runs. Their selected items are compared against exact
+     * display strings, so changing a label's text stops its branch from matching without any
+     * error.
+     */
     /**
      * Converts an inch input (radius or diameter) into the area and arc length results
      * for the selected units. The output fields are refreshed even when the input is empty.
@@ -8594,6 +8968,18 @@ public class bac19 extends AppCompatActivity {
 
 
 
+    /**
+     * Activity state for a three-quarter-circle calculator. The four spinners must be assigned before
+     * inchfoot runs, because every branch reads their selected items.
+     */
+    /**
+     * Last computed area in the chosen area unit. It keeps its value between calls and starts at
+     * 0.0, so it is shown again whenever no branch assigns it.
+     */
+    /**
+     * Last computed arc length in feet. Like text2, it is shown again whenever no branch assigns
+     * it.
+     */
     /**
      * Handles only the inch-to-foot length pair, for both radius and diameter input, across the
      * listed area units. The dropdown labels must match the strings here exactly, including
@@ -8967,6 +9353,18 @@ public class bac19 extends AppCompatActivity {
 
 
     }
+    /**
+     * Works out an area and a perimeter from one length input, choosing the conversion from the labels
+     * selected in four spinners.
+     */
+    /**
+     * These must be assigned and each must have a selected item before inchyard runs, because every
+     * branch reads all four selections.
+     */
+    /**
+     * These keep the last computed area and perimeter between calls, starting at 0.0, and are what the
+     * output fields always display.
+     */
 // Input in inches, perimeter in yards: text2 = (3/4)*pi*r^2 in the chosen area unit, text4 = (3/2)*pi*r in yards.
 public void inchyard()
 {
@@ -9296,6 +9694,12 @@ public void inchyard()
 }
 
 
+    // Reads the spinner selections and the entered inch value, converts it for the
+    // rod-based unit choices, and writes the computed results into two text fields.
+    /**
+     * These keep the last computed area and rod figure between calls. That is why an empty or
+     * unmatched call shows the previous result instead of blanks.
+     */
     /**
      * The four spinner fields must be assigned and have a selection before this runs, since every
      * branch calls toString on getSelectedItem. Each branch matches the exact item labels, so
@@ -9592,6 +9996,17 @@ public void inchyard()
         text2.setText(String.valueOf(this.text4));
     }
 
+    // Reads the unit spinners and the entered inch value, then computes and displays
+    // an area and a length in chains.
+    /**
+     * All four spinners must be assigned before inchchain() runs. spinnerLength picks the input
+     * unit, spinnerKel the output length unit, spinnerDia whether the entry is a radius or a
+     * diameter, and spinnerArea the output area unit.
+     */
+    /**
+     * These are fields rather than locals, so each result lasts between calls. text2 holds the
+     * area in the chosen area unit and text4 the length in chains.
+     */
     // 2.3561924999999997 is 0.75 * 3.14159 and 4.712384999999999 is 1.5 * 3.14159
     public void inchchain() {
         // editText holds the entered value, editText2 receives the area and editText12 the length.
@@ -9761,6 +10176,22 @@ public void inchyard()
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose inchfurlong method reads the four spinners and one input field and writes two
+     * results. The results are stored in fields, so they outlive a single call.
+     */
+    /**
+     * spinnerLength holds the input unit and spinnerKel the output length unit, compared against
+     * "inch (in)" and "furlong (fur)".
+     */
+    /**
+     * spinnerArea selects the area factor, and spinnerDia selects whether the input is halved
+     * first.
+     */
+    /**
+     * These are fields, not locals, so they keep their values between calls. Nothing in this
+     * method resets them before the branches run.
+     */
     /**
      * Reads editText as inches and treats it as a radius or a diameter according to spinnerDia. It
      * writes an area in the spinnerArea unit to editText2 and a length in furlongs to editText12.
@@ -10081,6 +10512,19 @@ public void inchyard()
 
     }
 
+    /**
+     * Activity that turns an inch radius or diameter into an area and a length, using the labels
+     * picked in four spinners.
+     */
+    /**
+     * These spinners must be assigned before inchmile runs. Each branch compares their selected
+     * items by exact label text, so changing a label in the spinner data breaks the match for that
+     * unit.
+     */
+    /**
+     * text2 first holds the parsed input and is then overwritten with the area. text4 holds the
+     * length. Both fields keep their values between calls and start at 0.0.
+     */
     // Converts an inch radius or diameter into the chosen area unit and a length in miles.
     public void inchmile (){
             // editText is the input, editText2 shows the area and editText12 shows the length.
@@ -10302,6 +10746,18 @@ public void inchyard()
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Computes the area and circumference of a circle from one typed length, using the units picked in
+     * four spinners, and writes both results into two text fields.
+     */
+    /**
+     * Last computed area, in the unit picked in spinnerArea. It stays a field, so it keeps its
+     * value between calls and is shown again whenever no branch assigns it.
+     */
+    /**
+     * Last computed circumference, always multiplied by 0.001 from the value the formula gives,
+     * whatever area unit is picked.
+     */
     /**
      * Handles only the case where spinnerLength is "foot (ft)" and spinnerKel is "kilometer (km)".
      * The spinner texts must match these labels exactly, including case, spaces and brackets, or
@@ -10598,6 +11054,13 @@ public void inchyard()
 
     }
 
+    /**
+     * Activity holding the unit spinners for this calculator; all four must be assigned before
+     * footmeter runs, because every branch condition reads each of them.
+     */
+    /**
+     * Last computed area and length, kept between calls; both are 0.0 until a branch has run once.
+     */
     // Input in feet is converted to meters; area is 0.75 * pi * r^2 and length is 1.5 * pi * r.
     public void footmeter() {
         EditText text = (EditText) findViewById(R.id.editText);
@@ -10820,6 +11283,19 @@ public void inchyard()
     }
 
 
+    /**
+     * Handles one conversion case: a length entered in feet, the circumference shown in decimetres,
+     * and the area in the unit chosen on spinnerArea. The four spinner fields must be assigned before
+     * footdecimeter runs, since every branch condition dereferences them.
+     */
+     //ตั้งไว้หน้าโชว์หน่วยความยาว
+    // unit of the circumference result
+    // whether the entered value is a radius or a diameter
+    // unit of the area result
+    /**
+     * These are fields rather than locals, so the results survive between calls. text2 is the area
+     * and text4 the circumference, both already in the selected output units.
+     */
     // Reads the unit choices from the spinners, converts the entered value to metres,
     // and writes the resulting area and circumference to the two output fields.
     public void footdecimeter (){
@@ -11124,6 +11600,19 @@ public void inchyard()
         circumferenceText.setText(String.valueOf(text4));//เอาคำตอบใส่ช่องตำตอบ
     }
     /**
+     * Activity that turns one length in feet into an area and a circumference, using the units chosen
+     * in four spinners.
+     */
+    /**
+     * All four spinners must be assigned before footcentimeter runs, because the first condition
+     * calls getSelectedItem on them. A spinner with no selected item returns null there, and
+     * toString then throws.
+     */
+    /**
+     * These fields keep the last area and circumference across calls. A spinner combination that
+     * matches no branch leaves them unchanged, so the outputs repeat the previous result.
+     */
+    /**
      * Every branch compares all four selected labels by exact string equality, including spacing
      * and parentheses. A label that differs in any character falls through all branches and
      * nothing is recomputed. The conditions differ only in the area label and in radius versus
@@ -11318,6 +11807,14 @@ public void inchyard()
         editext3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that turns a length in feet into a circle's area and circumference. Every branch below
+     * also needs the circumference unit to read "millimeter (mm)".
+     */
+    /**
+     * Last computed area and circumference. They keep their values between calls, so a call that
+     * matches no branch shows the previous results again; before any calculation both are 0.0.
+     */
 //millimeter
     public void footmillimeter() {
         // Reads the input and the four spinners, picks a branch by the exact spinner labels, and
@@ -11612,6 +12109,20 @@ public void inchyard()
         cir.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Activity behind one area-and-circumference conversion screen. footinch reads four spinner
+     * selections and one input field, then writes two results back into text fields.
+     */
+    /**
+     * All four spinners must be assigned before footinch runs. Each is read through
+     * getSelectedItem().toString(), so a null field or a spinner with no selection ends the method
+     * with a NullPointerException.
+     */
+    /**
+     * These are fields, not locals, so they keep their last values between calls. footinch always
+     * writes them out, even when no branch assigned them: the user sees 0.0 before the first
+     * conversion and the previous result after that.
+     */
     // Foot to Inch
     public void footinch() {
         EditText editTextFtoI = findViewById(R.id.editText);
@@ -11793,6 +12304,19 @@ public void inchyard()
     }
 
 
+    /**
+     * Activity that reads the spinner selections and the entered value, converts the value to
+     * metres, and stores and shows the computed area and circumference results.
+     */
+    /**
+     * The four spinners must be assigned before footfoot runs. Each branch calls
+     * getSelectedItem().toString() on all of them, so a null field or a spinner with no selected
+     * item throws NullPointerException.
+     */
+    /**
+     * text2 holds the area and text4 the circumference. Both start at 0.0 and keep their values
+     * from one call to the next.
+     */
     /**
      * Covers only the case where spinnerLength and spinnerKel both read "foot (ft)". A branch is
      * chosen by exact string match on the spinner labels, so if a label changes in the spinner
@@ -12097,6 +12621,18 @@ public void inchyard()
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose footyard method turns a typed radius or diameter in feet into an area and a
+     * length, with the units taken from four spinners.
+     */
+    /**
+     * Branches compare against the exact label text of each selected item. If an entry in a
+     * spinner's list is renamed, no branch fires for it.
+     */
+    /**
+     * These are fields, not locals, so they keep the last computed values between calls. Both
+     * start at 0.0.
+     */
     // Area uses 0.75 * 3.14159 * r^2 and length uses 1.5 * 3.14159 * r (r in meters).
     public void footyard(){
         EditText input = (EditText) findViewById(R.id.editText);
@@ -12268,6 +12804,14 @@ public void inchyard()
 
     }
 
+    /**
+     * Screen that converts one length typed in feet into a shape area and a length in rods. Results
+     * are kept in fields between calls rather than returned.
+     */
+    /**
+     * Last computed area (text2) and rod length (text4). They start at 0.0 and are only
+     * overwritten when a branch below matches.
+     */
     // Takes the entered length in feet (radius or diameter), writes the area in the chosen
     // area unit and the length in rods into the two result fields.
     public void footrod(){
@@ -12415,6 +12959,18 @@ public void inchyard()
             text2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity holding the unit spinners and the last computed results for the foot-to-chain
+     * calculation.
+     */
+    /**
+     * footchain reads all four spinners on every non-empty input, so they must be assigned before
+     * it is called or a NullPointerException follows.
+     */
+    /**
+     * text2 is the area and text4 the circumference from the most recent matching branch. They are
+     * fields, so their values persist between calls.
+     */
     /**
      * Reads a length in feet from editText, converts it to metres, and writes an area to editText2
      * and a circumference in chains to editText12. The units come from the four spinners.
@@ -12616,6 +13172,21 @@ public void inchyard()
 
     }
 
+    /**
+     * Activity that converts a foot length into an area and a furlong value, chosen by four spinners.
+     * The results are written into two EditTexts.
+     */
+    /**
+     * Last area result, kept between calls. It is written out on every call, even when no branch
+     * below assigns it, and it starts at 0.0.
+     */
+    /**
+     * All four spinners must be assigned before footfurlong() runs, because every branch reads
+     * their selected items.
+     */
+    /**
+     * Last furlong result. Like text2, it is kept between calls and starts at 0.0.
+     */
     //furlong
     public void footfurlong() {
         //insert id of editText
@@ -12841,6 +13412,21 @@ public void inchyard()
         text2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose four spinners pick the input length unit, the circumference unit, radius or
+     * diameter, and the area unit; footmile is the only method here that computes anything.
+     */
+     /**
+      * Last area result, in the unit chosen on spinnerArea. As a field it keeps its value between
+      * calls and starts at 0.0.
+      */
+    /**
+     * Last circumference result, always in miles. It keeps its value between calls like text2.
+     */
+    /**
+     * These must be assigned before footmile runs, because every branch condition dereferences all
+     * four.
+     */
     // Input in feet is converted to meters (diameter input is halved to a radius first),
     // then the area is shown in the selected unit and the circumference in miles.
     public void footmile (){

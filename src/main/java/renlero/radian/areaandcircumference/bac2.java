@@ -864,6 +864,17 @@ public class bac2 extends AppCompatActivity {
 
 
 
+    /**
+     * Converts a square's side, typed in centimeters, into its area in the chosen area unit and
+     * its perimeter in the chosen length unit. spinnerLength, spinnerKel and spinnerArea must be
+     * assigned before any of these methods run, or the spinner reads throw NullPointerException.
+     */
+        //spinner
+        /**
+         * Results live in fields, not locals, so they keep their last values between calls. They
+         * start at 0.0, and each method writes them to the screen even when no new value was
+         * computed.
+         */
 /**
  * Handles only the centimeter-to-kilometer pair. Each branch first turns the side into meters,
  * then squares it and scales from square meters, so every area factor below is "target units per
@@ -1299,6 +1310,18 @@ public void centimeterkilometer(){
         text5.setText(String.valueOf(text4));
 
     }
+    // Computes the area and perimeter of a square whose side is entered in centimeters,
+    // then shows them in the chosen units.
+    /**
+     * These hold the last computed area and perimeter between calls. Each method writes them to
+     * the screen even when it computed nothing new, so an empty input or an unmatched unit label
+     * shows the previous result, or 0.0 before the first one.
+     */
+    /**
+     * These must be assigned, each with a selected item, before any method below runs.
+     * getSelectedItem() returns null on a spinner with no selection, and the toString() call would
+     * then throw.
+     */
     /**
      * Handles a side in centimeters, with the perimeter in centimeters and the area in the unit
      * picked in spinnerArea. All three labels are compared as exact strings, so they must match
@@ -1633,6 +1656,21 @@ public void centimeterkilometer(){
         ed12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Conversion handlers that read the selected units from the spinners, compute an area
+     * and a perimeter from the entered number, and write both results into text fields.
+     */
+    /**
+     * All three spinners must be assigned before any handler runs, because each handler calls
+     * getSelectedItem on every one of them. Their selected labels are compared as exact strings,
+     * so a spinner entry spelled differently from the literals below matches no branch. For
+     * example, "centimeter(cm)" has no space before the parenthesis, while "foot (ft)" has one.
+     */
+    /**
+     * text2 holds the last computed area and text4 the last computed perimeter. They are fields,
+     * not locals, so they keep their values between calls and are shared by all three handlers.
+     * Both start at 0.0.
+     */
     /**
      * Treats the entered number as the side of a square in centimetres. The area is converted to
      * the unit chosen in spinnerArea, and the perimeter is converted to feet. Only the pairing of
@@ -2022,6 +2060,23 @@ public void centimeterkilometer(){
 
 
 
+    /**
+     * Takes a side length in centimeters and shows the area and perimeter of a square with that side.
+     * The area spinner picks the area unit, and each method covers one length unit for the perimeter.
+     */
+    /**
+     * Last computed area. As a field it keeps its value between calls, which is what gets
+     * displayed when no branch runs.
+     */
+    /**
+     * Last computed perimeter, with the same lifetime as text2.
+     */
+    /**
+     * Every branch compares the selected items by exact label text, so these strings must match
+     * the spinner entries character for character. That includes "centimeter(cm)" having no space
+     * before the parenthesis. Spinner.getSelectedItem returns null when nothing is selected, and
+     * the toString calls would then throw.
+     */
     /**
      * Handles centimeter input with the perimeter in chains. The branches differ only in the
      * square-meter-to-target factor applied to text2.
@@ -2472,6 +2527,21 @@ public void centimeterkilometer(){
     }
 
     /**
+     * Turns a side length typed in millimeters into a square's area and perimeter, in the units picked
+     * on three spinners. Each method handles one spinnerKel unit and needs spinnerLength to read
+     * "millimeter (mm)". Any other combination matches no branch. The spinner fields are public and
+     * must be assigned before a method runs, since every branch dereferences them. Labels are compared
+     * as exact strings, so the spinner entries must be spelled the same.
+     */
+    /**
+     * Last computed area, in the spinnerArea unit. It keeps its value across calls: it starts at
+     * 0.0, and a call that computes nothing shows the old value again.
+     */
+    /**
+     * Last computed perimeter, in the spinnerKel unit. It persists across calls the same way text2
+     * does.
+     */
+    /**
      * Shows the area in the chosen area unit and the perimeter in kilometers. Example: 500 mm is a
      * 0.5 m side, so 0.25 m^2 of area and a perimeter of 2 m, shown as 0.002 km.
      */
@@ -2805,6 +2875,15 @@ public void centimeterkilometer(){
 
     }
 	
+    /**
+     * Activity for a square whose side is typed in millimeters. Each method handles one output length
+     * unit (the spinnerKel choice) and works out the area in the spinnerArea unit and the perimeter in
+     * the spinnerKel unit.
+     */
+    /**
+     * These fields keep the last computed area and perimeter between calls. They start at 0.0, and
+     * they are only overwritten when a branch matches.
+     */
 	  /**
 	   * Side in millimeters, perimeter in centimeters, area in whichever unit spinnerArea names.
 	   * The spinner labels are compared as exact strings, so "centimeter(cm)" without a space and
@@ -3194,6 +3273,19 @@ public void centimeterkilometer(){
         text2.setText(String.valueOf(this.text4));
     }
     /**
+     * Converts the side of a square entered in millimeters into its area and perimeter. spinnerKel
+     * picks the perimeter unit and spinnerArea the area unit. Each method here serves one spinnerKel
+     * unit.
+     */
+    /**
+     * These must be assigned before any conversion method runs. A null spinner, or one with no
+     * selected item, makes the getSelectedItem().toString() chains throw NullPointerException.
+     */
+    /**
+     * These are fields rather than locals, so their values survive between calls and are shared by
+     * all three methods.
+     */
+    /**
      * Only acts when spinnerLength shows "millimeter (mm)" and spinnerKel shows "foot (ft)". The
      * branches test the spinners' display text, so each label must match its spinner entry
      * exactly, spacing and case included. Renaming an entry makes its branch unreachable without
@@ -3523,6 +3615,23 @@ public void centimeterkilometer(){
         answer2.setText(String.valueOf(text2));
         answer4.setText(String.valueOf(text4));
     }
+    /**
+     * Screen that turns a square's side length into its area and perimeter. Each method covers one
+     * pair of side unit and perimeter unit, and picks the area factor from the third spinner. The area
+     * goes to editText2 and the perimeter to editText12.
+     */
+    /**
+     * Last computed area, kept between calls. When no branch runs, this older value is what gets
+     * displayed, and it is 0.0 before the first result.
+     */
+    /**
+     * Last computed perimeter, kept between calls under the same rule as the area.
+     */
+    /**
+     * All three spinners must be assigned before any method runs, since every branch calls
+     * getSelectedItem on them. Matching uses the exact display text, units in parentheses
+     * included, so renaming a spinner entry means its branch never runs.
+     */
     // Square side in millimeters: area in the chosen area unit, perimeter in chains
     public void millimeterchain(){
         // These ids must exist in the layout set for this activity. Otherwise findViewById returns
@@ -3755,6 +3864,28 @@ public void centimeterkilometer(){
         text2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that treats the entered length as the side of a square in inches, and shows that
+     * square's area in the unit picked on spinnerArea and its perimeter in the unit picked on
+     * spinnerKel. Each method handles one perimeter unit and does nothing unless the spinners match
+     * it.
+     */
+      /**
+       * Must be assigned before any conversion method runs. Its selected text is compared against
+       * "inch (in)" exactly, so the spinner entries have to keep that wording.
+       */
+      /**
+       * Picks the perimeter unit. Each method only acts when this text equals its own unit string,
+       * such as "kilometer (km)".
+       */
+      /**
+       * Picks the area unit. Each branch matches one entry's text exactly, and a selection with no
+       * matching branch leaves the results unchanged.
+       */
+    /**
+     * Results are fields, not locals, so they outlive a call. Empty input or a non-matching
+     * selection re-displays the previous results, or 0.0 before any conversion.
+     */
     /* Inch -> Kilometer */
     public void inchkilometer() {
         // The three views are looked up on every call, so the layout must contain these ids when
@@ -4042,6 +4173,20 @@ public void centimeterkilometer(){
     }
 
 
+    // Unit-conversion handlers that read the spinner selections and convert an entered
+    // side length into the area and the perimeter of a square.
+    /**
+     * These must be assigned, each with a selected item, before any converter runs, because every
+     * branch calls getSelectedItem().toString() on all three.
+     */
+    /**
+     * Perimeter result in the length unit chosen in spinnerKel. As a field it starts at 0.0 and
+     * survives between calls.
+     */
+    /**
+     * Area result in the unit chosen in spinnerArea. Like text4, it keeps its last value when a
+     * call computes nothing new.
+     */
     /**
      * Converts a side given in inches into the square's area, in the chosen area unit, and its
      * perimeter in centimeters. It only acts when spinnerLength is "inch (in)" and spinnerKel is
@@ -4293,6 +4438,23 @@ public void centimeterkilometer(){
         t1p.setText(String.valueOf(text4));
     }
 
+    // Unit-conversion handlers that read the entered length and the selected spinner units, then write
+    // the computed area and perimeter values into the output fields.
+    /**
+     * Last computed area (text2) and perimeter (text4). They are fields, not locals, so a call
+     * that assigns neither writes the previous result again, or 0.0 before any conversion has run.
+     */
+    /**
+     * Source length unit. Every branch compares the label text exactly, so the spinner entries
+     * must match these strings character for character, including spacing and the unit symbol in
+     * parentheses.
+     */
+    /**
+     * Its selected label picks the unit of the perimeter result.
+     */
+    /**
+     * Its selected label picks the factor that turns square meters into the area unit shown.
+     */
     /**
      * Treats the entered number as the side of a square in inches. Fills the area field in the
      * unit chosen on spinnerArea and the perimeter field in feet. All three spinners must be
@@ -4584,6 +4746,30 @@ public void centimeterkilometer(){
 
 
     /**
+     * Activity that takes a length typed in inches and treats it as the side of a square. It writes
+     * the square's area and perimeter into two output fields. Each method below handles one perimeter
+     * unit, and the third spinner picks the area unit.
+     */
+    /**
+     * Selects the input unit, and these methods only act on "inch (in)". All three spinners must
+     * be assigned and have a selection before any method here runs, because every branch condition
+     * dereferences them.
+     */
+    /**
+     * Selects the perimeter unit. Each method below matches exactly one value of it.
+     */
+    /**
+     * Selects the area unit, which decides the factor applied to the m² area.
+     */
+    /**
+     * Area result in the chosen square unit. It is a field, so it keeps its value between calls
+     * and is shared by all three methods.
+     */
+    /**
+     * Perimeter result in the chosen length unit. It carries over between calls in the same way as
+     * text2.
+     */
+    /**
      * Inch input with the perimeter in chains. It only computes when the length spinner shows
      * "inch (in)" and the perimeter spinner shows "chain (ch)". Otherwise the outputs are
      * rewritten with their previous values.
@@ -4828,6 +5014,18 @@ public void centimeterkilometer(){
 
 
 
+    /**
+     * Computes the area and perimeter of a square from a side entered in feet. Each method fixes the
+     * perimeter unit, and spinnerArea picks the area factor.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter. As fields they keep their values between
+     * calls, and every method writes them to the outputs whether or not it recalculated them.
+     */
+    /**
+     * These must be assigned before any method here runs. Their item labels must match the
+     * literals below character for character, because branches are chosen with equals on toString.
+     */
     /**
      * Handles only a side in feet with the perimeter in kilometers. Every branch repeats both
      * spinner checks, so if either spinner shows another label, no branch runs and the outputs are
@@ -5112,6 +5310,17 @@ public void centimeterkilometer(){
         perimeterOutput.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity holding unit converters for a square whose side is typed in feet. Each method writes
+     * the square's area in the area unit picked in spinnerArea. It also writes the square's perimeter,
+     * side times 4, in the length unit that the method itself handles.
+     */
+    // Spinner variables
+    /**
+     * text2 keeps the last computed area and text4 the last computed perimeter. As fields they
+     * survive between calls and start at 0.0, which matters because the output boxes are written
+     * even when nothing new was computed.
+     */
     // Area calculator for initial value in feet to centimeters
     public void footcentimeter(){
         // The input is read from editText, the area goes to editText2 and the perimeter to
@@ -5637,6 +5846,21 @@ public void centimeterkilometer(){
 
     }
 
+    /*
+     * Conversion handlers for a square whose side is entered in feet: each one writes
+     * the area in the chosen area unit and the perimeter in the chosen length unit
+     * into the output fields.
+     */
+    /**
+     * All three spinners must be assigned before any handler runs. Each handler compares their
+     * selected items as display strings, so the spinner entries must match the literals below
+     * exactly, including case, spaces and brackets.
+     */
+    /**
+     * These are fields, not locals, so they keep the last computed area and perimeter. The output
+     * step writes them even when no branch assigned them. In that case the fields repeat the
+     * previous result, or 0.0 before any calculation.
+     */
     /**
      * Takes a square side in feet and gives the perimeter in feet, with the area in whichever unit
      * spinnerArea names. If spinnerArea matches none of the listed names, no branch runs and the
@@ -5966,6 +6190,20 @@ public void centimeterkilometer(){
         edit12.setText(String.valueOf(text4));
     }
 
+    /*
+     * Conversion handlers for length and area units. They read the side length of a square
+     * and the spinner selections, then write the converted area and perimeter into the
+     * output fields.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter from the last matching branch. They are fields
+     * rather than locals, so they keep their values between calls and between the different
+     * handlers.
+     */
+    /**
+     * These must be assigned before any handler runs. getSelectedItem() is dereferenced straight
+     * away, so an unassigned spinner or one with no selection throws NullPointerException.
+     */
     /**
      * Handles a side entered in feet with the perimeter shown in chains. The area unit comes from
      * spinnerArea. It reads editText and writes the area to editText2 and the perimeter to

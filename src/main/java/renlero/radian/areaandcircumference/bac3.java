@@ -1038,6 +1038,12 @@ public class bac3 extends AppCompatActivity {
     }
 
 
+    //This class does the calculation of area and circumference and it converts the value from one unit to the other if needed
+    // Spinner displays the units the area is converted to
+    //The measurement unit to be converted to
+    //First measurement unit
+    //Calculated area
+    //Calculated perimeter
     /**
      * Treats the inputs as a trapezoid measured in centimeters. Area is height × (base1 + base2) /
      * 2, worked out in square meters and then scaled to the unit chosen in spinnerArea. Perimeter
@@ -1260,6 +1266,17 @@ public class bac3 extends AppCompatActivity {
     }
 
     /**
+     * Keeps the last computed area (text2) and perimeter (text4) between calls, and these fields are
+     * what centimetermeter() writes to the output boxes.
+     */
+    /**
+     * Area in the unit chosen in spinnerArea. It starts at 0.0 and only changes when a unit branch
+     * below runs.
+     */
+    /**
+     * Perimeter in meters. It starts at 0.0 and only changes when a unit branch below runs.
+     */
+    /**
      * Validates the entered sides, bases and height (in centimeters) and shows the
      * area in the selected area unit and the perimeter in meters.
      */
@@ -1460,6 +1477,21 @@ public class bac3 extends AppCompatActivity {
         editText12.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Activity computing the area and perimeter of a trapezoid; results are held in fields and written
+     * to the output EditTexts.
+     */
+    /**
+     * These three spinners must be assigned before centimeterdecimeter runs, because their
+     * selections are read without a null check.
+     */
+    /**
+     * Last computed area in the chosen area unit. It stays 0.0 until a branch assigns it and is
+     * kept between calls.
+     */
+    /**
+     * Last computed perimeter in decimeters. Like text2, it keeps its value across calls.
+     */
     // Trapezoid with sides and height entered in centimeters: the area is shown in the chosen
     // area unit, the perimeter in decimeters.
     public void centimeterdecimeter(){
@@ -1711,6 +1743,20 @@ public class bac3 extends AppCompatActivity {
         areaField.setText(String.valueOf(text2));
         perimeterField.setText(String.valueOf(text4));
     }
+    /**
+     * Screen that computes a trapezoid's area and perimeter from centimeter inputs. The area is shown
+     * in the unit picked in spinnerArea. The three spinners must be set before centimetercentimeter()
+     * runs.
+     */
+    /**
+     * Last computed area, in the chosen area unit. It starts at 0.0 and keeps its value across
+     * calls, so an empty field or an unmatched spinner combination writes the previous result
+     * again.
+     */
+    /**
+     * Last computed perimeter, always in centimeters whatever area unit is chosen. Like text2, it
+     * keeps its value when no branch assigns it.
+     */
     /**
      * Reads the two bases (editTextb1, editTextb2), the height (editText2h) and the two legs
      * (editText, editText1), all in centimeters. Each branch handles only the combination where
@@ -1998,6 +2044,24 @@ public class bac3 extends AppCompatActivity {
         output2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Trapezoid calculator. The inputs are two bases, a height and two legs. It writes the area in the
+     * unit chosen on spinnerArea and the perimeter in millimeters.
+     */
+    /**
+     * Unit of the input lengths. Every handled branch requires the exact item text
+     * "centimeter(cm)".
+     */
+    /**
+     * Unit of the perimeter output. Every handled branch requires the exact item text "millimeter
+     * (mm)", spacing included.
+     */
+    /**
+     * Last computed area. It keeps its value between calls and starts at 0.0.
+     */
+    /**
+     * Last computed perimeter in millimeters. It keeps its value between calls and starts at 0.0.
+     */
     /**
      * Validates the five inputs, then computes area and perimeter for the one spinner combination
      * that matches, and shows both results. The if/else chain tests the fields in this order: base
@@ -2343,6 +2407,23 @@ public class bac3 extends AppCompatActivity {
 
     }
 
+    /**
+     * Activity whose calculation reads trapezoid dimensions from text fields and writes the area and
+     * the perimeter back into two other fields. The three spinners choose the units.
+     */
+    /**
+     * centimeterinch() matches the spinners by exact label text, for example "centimeter(cm)" with
+     * no space and "inch (in)" with one. A label that differs by even a character matches no
+     * branch. getSelectedItem() returns null when a spinner has no selection, and calling
+     * toString() on that null throws.
+     */
+    /**
+     * Holds the last computed area in the selected area unit. It keeps its value between calls and
+     * starts at 0.0.
+     */
+    /**
+     * Holds the last computed perimeter in inches. Like text2, it keeps its value between calls.
+     */
     // Trapezoid with lengths in centimeters: area in the selected area unit, perimeter in inches.
     public void centimeterinch() {
         
@@ -2749,6 +2830,20 @@ public class bac3 extends AppCompatActivity {
 
     }
 
+    /**
+     * Activity holding the trapezoid calculator. The spinners choose the input length unit, the
+     * perimeter unit and the area unit. The last computed area and perimeter are kept in fields and
+     * written back to the screen.
+     */
+    /**
+     * These must be assigned before centimeterfoot() is called. That method calls
+     * getSelectedItem() on all three once every input field is non-empty.
+     */
+    /**
+     * The last area (text2) and perimeter (text4) in the chosen units. Both start at 0.0 and
+     * survive between calls. Inside each branch, locals named text2 shadow the field, so the
+     * results are stored through this.text2 and this.text4.
+     */
     // Trapezoid from centimeter inputs: area in the selected area unit, perimeter in feet.
     public void centimeterfoot(){
 
@@ -3105,6 +3200,14 @@ public class bac3 extends AppCompatActivity {
 
     }
 
+    /**
+     * These spinners are dereferenced without checks in centimeteryard, so they must be assigned
+     * before it is called.
+     */
+    /**
+     * text2 holds the last computed area and text4 the last perimeter. They keep their values
+     * between calls.
+     */
     /**
      * Computes a trapezoid's area and perimeter from parallel sides b1 and b2, height h and
      * slanted sides a and b, all entered in centimetres. The area goes to editText2 in the unit
@@ -3499,6 +3602,24 @@ public class bac3 extends AppCompatActivity {
         editTextTextPersonName4.setText((String.valueOf(text4)));
 
     }
+    /**
+     * Activity for the centimeter-to-rod calculator. centimeterrod looks up seven EditTexts by id, so
+     * it must run only after a layout containing all of them is set. Otherwise findViewById returns
+     * null and the getText calls throw.
+     */
+    /**
+     * These spinners must be assigned before centimeterrod runs, and each must have a selection. A
+     * null field or a null getSelectedItem() throws when the branch conditions call toString().
+     */
+    /**
+     * Holds the last computed area in the chosen area unit, and stays 0 until a branch succeeds.
+     * The method's local EditText named text2 shadows this field, so results are written through
+     * this.text2.
+     */
+    /**
+     * Holds the last computed rod value. The local EditText text4 shadows it the same way, so it
+     * is written through this.text4.
+     */
     // mga function para sa conversion ng centimeter rod
     public void centimeterrod(){
         // What each id does: editTextb1 and editTextb2 are the two summed sides and editText2h is
@@ -3793,6 +3914,15 @@ public class bac3 extends AppCompatActivity {
         text3.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Activity computing a trapezoid's area and perimeter from EditText inputs. The three spinners
+     * pick the input length unit, the perimeter unit (spinnerKel) and the area unit. They must be
+     * assigned before centimeterchain runs, since it reads their selections.
+     */
+    /**
+     * text2 holds the area result and text4 the perimeter result. As fields they keep their values
+     * between calls and start at 0.0.
+     */
     // Centimeter inputs: area in the selected area unit, perimeter in chains.
     public void centimeterchain(){
         // et and et1 are the two sides, base is the height, and tbase and bbase are the top and
@@ -3945,6 +4075,14 @@ public class bac3 extends AppCompatActivity {
 
     }
 
+    /**
+     * Activity holding the trapezoid converter. The three spinner fields must be assigned before
+     * centimeterfurlong runs, because it reads them directly and a null field throws.
+     */
+        /**
+         * Last computed area and perimeter. They start at 0.0 and only a matching branch
+         * overwrites them, so their values carry over from one call to the next.
+         */
     // Trapezoid with bases, height and sides in centimeters: area goes to the chosen unit, perimeter to furlongs.
     public void centimeterfurlong(){
         // All seven ids must exist in the current content view. findViewById returns null
@@ -4233,6 +4371,24 @@ public class bac3 extends AppCompatActivity {
     }
 
     /**
+     * Activity that takes trapezoid sides in centimetres and shows the area and the circumference in
+     * the units picked on the spinners. Area is h * (B1 + B2) / 2 and circumference is B1 + B2 + a +
+     * b.
+     */
+    /**
+     * Holds the last area result. Because it is a field, a call where validation fails or no
+     * spinner combination matches rewrites the output with the previous value, or 0.0 before any
+     * success.
+     */
+    /**
+     * Holds the last circumference result in miles, with the same carry-over behaviour as text2.
+     */
+    /**
+     * These must be assigned before centimetermile runs. Their selected item text is compared by
+     * exact string, so any change to a spinner entry's label must be copied into the matching
+     * condition here.
+     */
+    /**
      * Order is: check fields, convert to metres, scale to the chosen units, then write both
      * outputs. Only emptiness is checked, so text such as "." or "-" still reaches Double.valueOf,
      * which throws NumberFormatException.
@@ -4501,6 +4657,15 @@ public class bac3 extends AppCompatActivity {
         taa.setText(String.valueOf(text4));
     }
 
+    /**
+     * These must be assigned before millimeterkilometer is called. Their selected items are
+     * compared by exact label text, so any change to a spinner entry string stops the matching
+     * branch from running.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter. As fields, they keep their values between
+     * calls.
+     */
     // Trapezoid: area = height * (base1 + base2) / 2, perimeter = base1 + base2 + side a + side b.
     // Inputs in millimeters, perimeter shown in kilometers, area in the selected unit.
     public void millimeterkilometer () {
@@ -4734,6 +4899,21 @@ public class bac3 extends AppCompatActivity {
         edit3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity for trapezoid results. Lengths are entered in millimeters. The perimeter is reported in
+     * meters, and the area in the unit picked in spinnerArea.
+     */
+    /**
+     * These spinners are read on every call that gets past the empty-field checks, so they must be
+     * assigned before millimetermeter runs.
+     */
+    /**
+     * Holds the area from the last successful calculation. It stays 0.0 until one succeeds.
+     */
+    /**
+     * Holds the perimeter in meters from the last successful calculation. It stays 0.0 until one
+     * succeeds.
+     */
     // Trapezoid: area from the height and both bases, perimeter from all four sides,
     // with the input lengths given in millimeters.
     public void millimetermeter()
@@ -5154,6 +5334,19 @@ public class bac3 extends AppCompatActivity {
     }
 
     /**
+     * Trapezoid calculator. Parallel sides (editAtas, editBawah), height (editTinggi) and legs
+     * (editL1, editL2) are entered in millimeters. Area is written to editArea in the unit picked in
+     * spinnerArea, and perimeter to editK in decimeters.
+     */
+    /**
+     * The branches below compare the selected items against exact display strings, so any spinner
+     * label change must be mirrored in those literals or no branch will match.
+     */
+    /**
+     * Last computed area (text2) and perimeter (text4). They keep their value between calls, and
+     * both default to 0.0 before the first successful calculation.
+     */
+    /**
      * Only the millimeter-input, decimeter-perimeter combination is handled here. Each branch
      * differs only in the factor that turns square meters into the chosen area unit.
      */
@@ -5371,6 +5564,19 @@ public class bac3 extends AppCompatActivity {
         editK.setText(String.valueOf(text4));
     }
 
+    /**
+     * Every branch condition calls getSelectedItem on all three spinners, so they must be assigned
+     * before millimetercentimeter runs.
+     */
+    /**
+     * These spinners select the input length unit, the perimeter unit and the area unit. Their
+     * labels are compared by exact string equality, so each one, including "centimeter(cm)"
+     * without a space, must match the spinner entry character for character.
+     */
+    /**
+     * text4 holds the last perimeter in centimeters and text2 the last area in the chosen unit. As
+     * fields they keep their values between calls and start at 0.0.
+     */
     // Trapezoid: area from the height and both bases, perimeter from both bases and the two sides,
     // converted from millimeters to the selected area unit and to centimeters.
     public void millimetercentimeter(){
@@ -5841,6 +6047,10 @@ public class bac3 extends AppCompatActivity {
     }
    
 
+    /**
+     * These hold the last computed area (text2) and perimeter (text4). They persist across calls,
+     * so a call that computes nothing leaves the previous values in place for display.
+     */
     // Trapezoid with millimeter inputs: the area is computed in square meters and converted
     // to the selected area unit, the perimeter is shown in millimeters.
     public void millimetermillimeter() {
@@ -6085,6 +6295,14 @@ public class bac3 extends AppCompatActivity {
         areaOutput.setText(String.valueOf(text2));
 
     }
+    /**
+     * Activity that computes a trapezoid's area and perimeter. The results are kept in the two double
+     * fields between calls.
+     */
+    /**
+     * Last computed area (text2) and perimeter (text4). They start at 0.0, and a call that
+     * computes nothing leaves them as they were.
+     */
     // Trapezoid area (from height and both bases) in the chosen area unit and perimeter in inches, for millimeter inputs.
     public void millimeterinch()
     {
@@ -6299,6 +6517,22 @@ public class bac3 extends AppCompatActivity {
     }
 
 
+    /**
+     * Activity that computes the area and perimeter of a triangle whose base is entered as two
+     * segments. Inputs are in millimetres, the area is given in the unit picked in spinnerArea, and
+     * the perimeter is given in feet.
+     */
+    /**
+     * Last computed area. It is kept between calls, so the output field shows it again whenever a
+     * call computes nothing new. It is 0.0 before the first successful calculation.
+     */
+    /**
+     * Last computed perimeter in feet, kept between calls like text2.
+     */
+    /**
+     * Each spinner is matched against the exact display text of its selected item, so renaming an
+     * entry stops its branch from ever being taken.
+     */
     /**
      * Reads the five millimetre inputs, fills text2 and text4, and writes both to the output
      * fields editText2 and editText12.
@@ -6624,6 +6858,15 @@ public class bac3 extends AppCompatActivity {
         editText2.setText(String.valueOf(text2));
         editText3.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that computes a trapezoid's area and perimeter from four side lengths and a height,
+     * with the area unit picked from spinnerArea and the perimeter unit from spinnerKel.
+     */
+    /**
+     * These fields hold the last computed area and perimeter. The EditText locals of the same
+     * names hide them inside millimeteryard, so the fields are reached through this.text2 and
+     * this.text4.
+     */
     /**
      * Reads the millimetre inputs, writes the area to editText2 and the perimeter, in yards, to
      * editText12. The three spinner fields must be assigned before this is called, or the
@@ -6965,6 +7208,18 @@ public class bac3 extends AppCompatActivity {
 
     }
 
+    /**
+     * Activity that computes a trapezoid's area and perimeter from seven EditText fields and three
+     * unit spinners; the shown method handles only millimeter lengths with a perimeter in chains.
+     */
+    /**
+     * All three spinners are read in millimeterchain(), so they must be assigned before it runs or
+     * the call throws a NullPointerException.
+     */
+    /**
+     * Hold the last computed area (text2) and perimeter (text4) across calls; both start at 0.0
+     * and are overwritten only when a unit branch matches.
+     */
     // Trapezoid with millimeter inputs: the area is shown in the selected area unit,
     // the perimeter in chains. Lengths are first converted to meters.
     public void millimeterchain(){
@@ -7241,6 +7496,11 @@ public class bac3 extends AppCompatActivity {
     }
 
     /**
+     * text2 and text4 keep their values between calls, and both start at 0.0.
+     */
+    // last computed area
+    // last computed circumference
+    /**
      * Reads millimeter inputs and stores the area in the selected area unit in text2 and the
      * circumference in furlongs in text4. It does this only when the length spinner shows
      * millimeters and spinnerKel shows furlongs.
@@ -7446,6 +7706,22 @@ public class bac3 extends AppCompatActivity {
         // square-millimeter results read like 3.0E7.
         myOutputText1.setText(String.valueOf(text4));
     }
+    /**
+     * Screen logic that computes a trapezoid's area and perimeter from five length fields, with units
+     * chosen through three spinners.
+     */
+    /**
+     * These three spinners must be assigned and have a selected item before millimetermile() runs,
+     * because every branch reads getSelectedItem() directly.
+     */
+    /**
+     * Area from the last successful calculation, in the unit chosen in spinnerArea. It keeps its
+     * value between calls and starts at 0.0.
+     */
+    /**
+     * Perimeter from the last successful calculation, always in miles, because every branch uses
+     * the same mile factor.
+     */
     /**
      * Reads all inputs as millimeters and fills editText2 with the area and editText12 with the
      * perimeter. Only the millimeter-to-mile combination is handled here; any other spinner
@@ -7747,6 +8023,14 @@ public class bac3 extends AppCompatActivity {
             editAreahasil.setText(String.valueOf(text2));
             editCircumhasil.setText(String.valueOf(text4));
         }
+    /**
+     * Activity that reads the length and area unit spinners and the entered values,
+     * converts the figures between units, and writes the results into the output fields.
+     */
+    /**
+     * These hold the last computed area and perimeter between calls. The local EditTexts named text2
+     * and text4 hide them, so they must be reached through "this.".
+     */
     //inch to kilometer
 
     // Area is h*(b1+b2)/2 in the chosen area unit; perimeter is b1+b2+side1+side2 in kilometers.
@@ -8036,6 +8320,19 @@ public class bac3 extends AppCompatActivity {
         text3.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Activity that computes the area and perimeter of a trapezoid from the
+     * entered side lengths and height, converted to the selected units.
+     */
+    /**
+     * Each spinner is compared against fixed label text: spinnerLength against "inch (in)",
+     * spinnerKel against "meter (m)". These fields are not assigned in this class and must be set
+     * before inchmeter runs.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter. As fields, they keep the last computed values
+     * between calls and start at 0.0.
+     */
     /**
      * Validates the five inputs, then writes the trapezoid's area in the selected area unit and
      * its perimeter in meters. Only inch input with meter output is handled.
@@ -8371,6 +8668,11 @@ public class bac3 extends AppCompatActivity {
         edt2.setText(String.valueOf(text2));
         edt4.setText(String.valueOf(text4));
     }
+    // Inch-to-decimeter conversion and area calculation for the unit spinners.
+    /**
+     * text2 holds the last area and text4 the last perimeter. Both are fields rather than locals,
+     * so their values carry over from one call to the next.
+     */
     /**
      * Reads the two bases (b1, b2), the height (tb) and the two sides (editText, editText1) in
      * inches. It writes the trapezoid area, in the chosen area unit, to editText2 and the
@@ -8556,6 +8858,12 @@ public class bac3 extends AppCompatActivity {
         circumference.setText(String.valueOf(text4));
     }
 
+    // Converts entered measurements from inches to centimetres and converts the computed area
+    // into the selected area unit, then displays the area and perimeter in two text fields.
+    /**
+     * Results of the last successful calculation. They start at 0.0 and are never cleared, so when
+     * validation fails or no unit combination matches, the fields show the previous values again.
+     */
     /**
      * Treats the inputs as a trapezoid given in inches: two parallel sides, a height and two legs.
      * Area goes out in the chosen area unit and perimeter in centimetres. spinnerLength,
@@ -8762,6 +9070,17 @@ public class bac3 extends AppCompatActivity {
         e3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes a trapezoid's area and perimeter from sides entered in inches.
+     */
+    /**
+     * inchmillimeter reads these but does not assign them, so each must be set and have a
+     * selection before it runs.
+     */
+    /**
+     * These hold the last computed area (text2) and perimeter (text4). They keep their values
+     * between calls and start at 0.0.
+     */
     /**
      * Reads the parallel sides b1 and b2, the height h and the other two sides a and b, all in
      * inches. Writes the area to editText2 in the unit chosen in spinnerArea and the perimeter to
@@ -9072,6 +9391,22 @@ public class bac3 extends AppCompatActivity {
     }
 
 
+    /**
+     * Activity holding the trapezoid calculator for inch inputs. Spinners pick the length, perimeter
+     * and area units, and the last results stay in text2 and text4.
+     */
+    /**
+     * Last computed area in the chosen area unit. It starts at 0.0 and is only replaced when a
+     * unit branch below matches.
+     */
+    /**
+     * Last computed perimeter in inches. Like text2, it keeps its old value when no branch
+     * matches.
+     */
+    /**
+     * These must be assigned before inchinch runs, since every unit branch reads their selected
+     * items.
+     */
     /**
      * Computes a trapezoid's area from the parallel sides b1, b2 and the height h, and its
      * perimeter from b1, b2 and the legs l and w. Results go to the fields r (area) and o
@@ -9424,6 +9759,18 @@ public class bac3 extends AppCompatActivity {
     }
 
     /**
+     * Trapezoid calculator: two parallel sides, a height and two legs in inches go in, and the area
+     * and perimeter come out. Only the inch / foot spinner combination is handled here.
+     */
+    /**
+     * All three spinners must be assigned and have a selection before inchfoot runs. Every branch
+     * calls toString on getSelectedItem, which fails on null.
+     */
+    /**
+     * Holds the last computed area and perimeter between calls. Inside inchfoot these are reached
+     * through this.text2 and this.text4, because locals with the same names shadow them.
+     */
+    /**
      * Checks the five inputs, then picks the area unit from spinnerArea's label, converts the inch
      * inputs to meters, and writes the area in that unit and the perimeter in feet. Nothing is
      * computed unless spinnerLength shows exactly "inch (in)" and spinnerKel shows exactly "foot
@@ -9678,6 +10025,17 @@ public class bac3 extends AppCompatActivity {
     }
 
     /**
+     * This screen computes a trapezoid-shaped area and perimeter from inch inputs, showing area in a
+     * chosen unit and perimeter in yards.
+     */
+    /**
+     * These must be assigned before inchyard runs. Branches match the selected items' labels by
+     * exact string equality, so renaming a label in the spinner data makes its branch unreachable.
+     */
+    /**
+     * Results keep their values between calls and start at 0.0.
+     */
+    /**
      * Only the inch input with yard perimeter combination is handled. Any other length or
      * perimeter selection matches no branch and leaves text2 and text4 unchanged.
      */
@@ -9877,6 +10235,15 @@ public class bac3 extends AppCompatActivity {
 
 
 
+    /**
+     * This activity computes a trapezoid's area and perimeter from five entered lengths. The three
+     * spinners select the length, perimeter and area units by their display text.
+     */
+    /**
+     * text2 and text4 hold the results of the last calculation that ran, and both are displayed at
+     * the end of every call. They start at 0.0 and change only when a unit branch runs. An empty
+     * field or an unhandled unit combination therefore shows the previous values again.
+     */
     // Trapezoid given in inches: area in the selected area unit, perimeter in rods.
     public void inchrod() {
 
@@ -10128,6 +10495,21 @@ public class bac3 extends AppCompatActivity {
     }
 
     /**
+     * Reads the three unit spinners and the entered numbers, converts the
+     * values for the inch and chain case, and writes the results to two text fields.
+     */
+    /**
+     * These must be assigned before inchchain runs, and each must have a selection, because
+     * getSelectedItem returns null when nothing is selected and the toString call on it then
+     * throws. The branches compare the item text exactly, so any change to a spinner label makes
+     * that combination match no branch.
+     */
+    /**
+     * These results are fields, so they keep their values between calls and start at 0.0. The
+     * output lines at the end of inchchain always run, so after an empty field or an unmatched
+     * unit combination the screen shows the previous result, or 0.0 before any result exists.
+     */
+    /**
      * The value written to e3 is half of gene1 times the sum of kisa1 and kisa2, in the area unit
      * chosen. The value written to tanimsiz is the sum of all five length inputs except gene1,
      * that is kisa1, kisa2, e1 and e2, expressed in chains. e1 and e2 feed only that second
@@ -10377,6 +10759,16 @@ public class bac3 extends AppCompatActivity {
         // Like the line above, this writes the stored text4 whether or not this call updated it.
         tanimsiz.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that computes a trapezoid's area and perimeter. The last results are kept in text2
+     * (area) and text4 (perimeter) so they can be written to the output fields once, at the end of
+     * inchfurlong.
+     */
+    /**
+     * These are fields, not locals, so they keep their values between calls and start at 0.0. Any
+     * call that computes nothing leaves the previous result in place for the setText calls at the
+     * end.
+     */
     // Trapezoid from inches: area = h * (a + b) / 2 in the chosen area unit, perimeter in furlongs
     public void inchfurlong() {
         EditText sideC = findViewById(R.id.editText);
@@ -10639,6 +11031,17 @@ public class bac3 extends AppCompatActivity {
     }
 
     /**
+     * Trapezoid calculator screen. It converts inch inputs into an area in the selected unit and a
+     * perimeter in miles.
+     */
+    /**
+     * These spinners are read but not assigned in this method. They must be set before inchmile is
+     * called, and each must have a selected item.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter. They keep their values between calls.
+     */
+    /**
      * Reads the two parallel sides, the height and the two other sides in inches, computes the
      * trapezoid's area in the selected area unit and its perimeter in miles, and shows both.
      */
@@ -10832,6 +11235,16 @@ public class bac3 extends AppCompatActivity {
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Computes a trapezoid-style area as height times the sum of the two bases over two, and a
+     * perimeter as the sum of the two bases and two sides, all from lengths entered in feet.
+     */
+    /**
+     * The three spinners are read by their label text inside footkilometer, so they must be
+     * assigned before it runs; a null one throws NullPointerException there.
+     */
+    // area result
+    // perimeter result
     /**
      * Only the foot-length, kilometer-perimeter combinations are handled. Every branch converts
      * feet to meters with 0.3048, forms the area in square meters, then scales it into the chosen
@@ -11036,6 +11449,18 @@ public class bac3 extends AppCompatActivity {
         editTextPerimeter.setText(String.valueOf(text4));
 }
 
+    /**
+     * Activity that turns trapezoid measurements typed in feet into an area in the chosen area unit
+     * and a perimeter in meters.
+     */
+    /**
+     * The last computed area and perimeter. They start at 0.0 and keep their values between calls,
+     * because every branch below overwrites both or neither.
+     */
+    /**
+     * All three spinners must be assigned before footmeter runs, or reading their selection throws
+     * a NullPointerException. Each one is matched by the exact text of its selected label.
+     */
         /**
          * Trapezoid with lengths entered in feet: writes the area in the chosen area unit
          * and the perimeter in meters.
@@ -11265,6 +11690,16 @@ public class bac3 extends AppCompatActivity {
 
         }
 
+    /**
+     * Activity holding the unit spinners and the last computed trapezoid results. text2 and text4 keep
+     * their values between calls to footdecimeter.
+     */
+    /**
+     * Last area result, in the unit picked in spinnerArea. It stays 0.0 until a branch below runs.
+     */
+    /**
+     * Last perimeter result, always in decimeters.
+     */
     // Trapezoid with lengths in feet: area in the selected unit, perimeter in decimeters.
     public void footdecimeter() {
         // All seven views must exist in this activity's layout. Otherwise findViewById returns
@@ -11468,6 +11903,18 @@ public class bac3 extends AppCompatActivity {
         area.setText(String.valueOf(text4));
     }
 
+    /**
+     * Computes an area and a centimeter total from feet inputs, given two bases, a height, a length
+     * and a width, and writes both into editText2 and editText12.
+     */
+    /**
+     * Must be assigned, with an item selected, before footcentimeter runs. getSelectedItem()
+     * returns null when nothing is selected, and toString() on it would throw.
+     */
+    /**
+     * These hold the last computed area and centimeter result between calls. They are never reset,
+     * which is why earlier values can reappear.
+     */
     // Input in feet; area in the selected area unit, the other result in centimeters.
     public void footcentimeter(){
 
@@ -11734,6 +12181,25 @@ public class bac3 extends AppCompatActivity {
 
 
 
+    // Reads the length and area spinners and the trapezoid fields, computes the area and the
+    // perimeter in the selected units, and writes the results back to the screen.
+    /**
+     * Chooses the input length unit. getSelectedItem returns null when nothing is selected, so all
+     * three spinners must be assigned and have a selection before footmillimeter runs.
+     */
+    /**
+     * Chooses the perimeter unit, which is compared against "millimeter (mm)".
+     */
+    /**
+     * Keeps the last computed area between calls. No branch sets it when a field is empty or the
+     * spinners match no listed combination, yet the value is still written out, so the screen
+     * shows the previous result, or 0.0 before any match.
+     */
+    /**
+     * Keeps the last computed perimeter, in millimetres in every branch here. It follows the same
+     * carry-over rule as text2.
+     */
+    // Component references for the spinners
     // Trapezoid calculation with lengths in feet, perimeter in millimeters
     public void footmillimeter() {
         // Initialize EditTexts for user input (the two legs)
@@ -12084,6 +12550,14 @@ public class bac3 extends AppCompatActivity {
         editText4.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity for the trapezoid calculator. spinnerLength, spinnerArea and spinnerKel are public and
+     * must be assigned before footinch runs, or reading their selection throws NullPointerException.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter. They are fields, so they keep the last
+     * computed values between calls. Before any calculation they are 0.0.
+     */
     // Checks that each input box has a value. When the lengths are in feet, the
     // perimeter is wanted in inches and an area unit is chosen, computes the area
     // (h * (b1 + b2) / 2) and the sum of the four sides, then writes both results
@@ -12266,6 +12740,15 @@ public class bac3 extends AppCompatActivity {
         editText4.setText((String.valueOf(text4)));
     }
 
+    /**
+     * Activity for the trapezoid calculator. The three spinners are public and must be assigned before
+     * footfoot runs, because every conversion branch reads their selected items.
+     */
+    /**
+     * Last computed area (text2) and perimeter (text4). footfoot writes them to the output fields
+     * on every call, so when no branch assigns them, the previous values (or 0.0 on first use) are
+     * shown.
+     */
     // Trapezoid in feet: area from both bases and the height, perimeter from both bases and both legs
     public void footfoot(){
 
@@ -12463,6 +12946,20 @@ public class bac3 extends AppCompatActivity {
     }
 
 
+    /**
+     * This screen computes a trapezoid's area and perimeter in footyard. That method only handles foot
+     * input with a yard perimeter; the area unit comes from spinnerArea.
+     */
+    /**
+     * Branches match the spinners by their exact displayed labels, so renaming a spinner entry
+     * stops its branch from running. All three spinners must be assigned and have a selected item
+     * before footyard runs, because getSelectedItem().toString() is called on each.
+     */
+    /**
+     * These are fields, so their values outlive a call. If validation fails or no label
+     * combination matches, footyard still writes out the results of the last successful
+     * calculation, or 0.0 before any.
+     */
     // Reads the trapezoid sides, bases and height in feet, computes the area in the selected unit
     // and the perimeter in yards, and writes both into the output fields.
     public void footyard () {
@@ -12788,6 +13285,19 @@ public class bac3 extends AppCompatActivity {
         answer4.setText(form_perimeter);
     }
 
+    /**
+     * Activity that computes a trapezoid's area and perimeter from two parallel sides, two legs and a
+     * height, all entered in feet.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter in rods. Because they are fields,
+     * footrod writes them even when validation stops or no branch matches, so the previous result
+     * (0.0 before any success) is shown again.
+     */
+    /**
+     * footrod reads all three spinners without a null check, so they must be assigned before it
+     * runs.
+     */
     // Trapezoid with lengths in feet: writes the area in the selected area unit and the perimeter in rods.
     public void footrod() {
         // This is the exact number of meters per foot. Every length is converted to meters first,
@@ -13013,6 +13523,10 @@ public class bac3 extends AppCompatActivity {
 
         }
     }
+    /**
+     * Area and perimeter results are kept between calls, which is why the output lines still have
+     * something to show when no branch assigns them.
+     */
 /**
  * Computes a trapezoid's area and perimeter from lengths in feet, with the area in the chosen unit
  * and the perimeter always in chains. The three spinners must be assigned before it is called.
@@ -13228,6 +13742,16 @@ public void footchain(){
 
 }
 
+    // Handles the foot and furlong input case: it validates the text fields, then computes the
+    // trapezoid area in the selected area unit and the perimeter in furlongs, and shows the results.
+    /**
+     * The three spinners must be assigned before footfurlong runs, since every branch reads their
+     * selected items. Their labels are compared as exact strings.
+     */
+    /**
+     * These hold the last computed area and perimeter. They start at 0.0 and keep their values
+     * between calls, so a call that computes nothing still shows the previous results.
+     */
 /**
  * Computes a trapezoid area from two bases and a height, and a perimeter from the two bases plus
  * two sides. All lengths are read in feet and converted to metres first. Only the area factor
@@ -13437,6 +13961,14 @@ public void footfurlong() {
     editText2.setText(String.valueOf(text2));
     editText12.setText(String.valueOf(text4));
 }
+    /**
+     * Computes a trapezoid's area and perimeter from two parallel sides, a height and the two
+     * remaining sides, all entered in feet. The area is shown in a selectable unit and the perimeter
+     * in miles.
+     */
+    /**
+     * Kept as fields, so a later call that computes nothing still displays these values.
+     */
     public void footmile() {
         EditText editText = (EditText) findViewById(R.id.editText);
         EditText editText1 = (EditText) findViewById(R.id.editText1);

@@ -922,6 +922,19 @@ public class bac4 extends AppCompatActivity {
     }
 
 
+    /**
+     * Computes area and perimeter for lengths entered in centimeters. Each public method handles one
+     * perimeter unit and chooses the area unit by comparing the spinner labels as exact strings.
+     */
+    /**
+     * The three spinners are read but never assigned in this class. They must be set before either
+     * method runs, and their item labels must match the strings compared below character for
+     * character, spaces included.
+     */
+    /**
+     * These are fields rather than locals, so they keep the last computed area and perimeter
+     * between calls. Both start at 0.0.
+     */
 /**
  * Reads three centimeter values, writes the area in the chosen unit into editText2 and writes the
  * perimeter in kilometers into editText12.
@@ -1429,6 +1442,19 @@ public void centimetermeter(){
     }
 
     /**
+     * Screen that derives an area and a doubled sum of two lengths from three entered values,
+     * converting each to the units picked in three spinners.
+     */
+    /**
+     * The spinners are read only through their selected item's text, so each branch depends on the
+     * exact item strings, spacing included.
+     */
+       /**
+        * Kept as fields, so both results outlive a call. When a check fails or no spinner combination
+        * matches, the previous values (0.0 before the first success) are written out again at the end
+        * of the method.
+        */
+    /**
      * Handles input in centimeters with the second result in decimeters. It covers only the
      * combinations spelled out below; any other selection leaves the results unchanged.
      */
@@ -1771,6 +1797,28 @@ public void centimetermeter(){
 
 
     /**
+     * Activity that reads length, breadth and height from EditTexts, converts them using the units
+     * picked in three spinners, and writes an area and a perimeter back. Results persist between calls
+     * in two double fields.
+     */
+    /**
+     * Unit of the entered length, breadth and height. Both methods handle only "centimeter(cm)".
+     */
+    /**
+     * Target unit for the area result, and each label picks one factor branch.
+     */
+    /**
+     * Target unit for the perimeter result.
+     */
+    /**
+     * Last computed area, already in the unit chosen in spinnerArea. It is overwritten only when
+     * every input is present and a branch matches.
+     */
+    /**
+     * Last computed perimeter, already in the unit chosen in spinnerKel, and updated under the
+     * same conditions as text2.
+     */
+    /**
      * Fills the area and perimeter boxes when length is in centimetres and the perimeter is wanted
      * in millimetres. Which area unit is used depends on spinnerArea.
      */
@@ -2077,6 +2125,23 @@ public void centimetermeter(){
 
     }
 
+    /**
+     * Activity whose two public methods take a length and a width in centimetres plus a percentage,
+     * and write an area and a perimeter into two result fields. Each method handles one perimeter unit
+     * and chooses the area unit from a spinner's label.
+     */
+    /**
+     * Last computed area, shared by both methods. It is not reset per call, so a call that fails
+     * validation or matches no branch re-displays the previous value, or 0.0 before any result
+     * exists.
+     */
+    /**
+     * Last computed perimeter. It follows the same carry-over rule as text2.
+     */
+    /**
+     * These three spinners are read without a null check, so they must be assigned before either
+     * method runs. Their selected items are matched by exact label text.
+     */
     //сантиметр-футы
     public void centimeterfoot(){
 
@@ -2414,6 +2479,20 @@ public void centimetermeter(){
         editTextPerimeterResult.setText(String.valueOf(text4));
     }
 
+    /*
+     * Conversion handlers that read the text fields and unit spinners, then write the computed
+     * area and perimeter values back to the screen.
+     */
+    /**
+     * The three spinners must be assigned before either handler runs. Every branch reads
+     * getSelectedItem() from all three, so a null field or a spinner with no selection throws
+     * NullPointerException.
+     */
+    /**
+     * These hold the last computed area and perimeter between calls. They are only reassigned
+     * inside a matching branch, so after an empty field or an unmatched spinner combination the
+     * boxes are rewritten with the previous results, or 0.0 before any match.
+     */
     /**
      * Handles a centimeter length with a rod perimeter. Area is the editText2h value times the
      * editText value, converted from square meters to the chosen area unit. Perimeter is twice the
@@ -3055,6 +3134,19 @@ public void centimetermeter(){
 
     }
 
+    /**
+     * Activity that turns centimeter inputs into an area and a perimeter. The perimeter is given in
+     * furlongs or miles, and the area in whichever unit spinnerArea shows. Results go to two EditText
+     * fields, and the last values are kept in text2 and text4.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter. Both start at 0.0 and keep their values
+     * between calls, because the final setText calls read them on every path.
+     */
+    /**
+     * spinnerLength, spinnerKel and spinnerArea must be assigned before either conversion method
+     * runs. Each branch test calls getSelectedItem() on them.
+     */
     //furlong
     public void centimeterfurlong(){
         final EditText editTextL = findViewById(R.id.editText);
@@ -3400,6 +3492,27 @@ public void centimetermeter(){
         editTextAh.setText(String.valueOf(text4));
     }
 
+    /*
+     * Holds the spinner fields and the conversion handlers that read the entered values,
+     * compute area and perimeter results for millimeter-based unit pairs, and write them
+     * back into the text fields.
+     */
+    /**
+     * Must be assigned before either handler runs. Both handlers read it directly and this class
+     * never sets it.
+     */
+    /**
+     * Selects the perimeter unit. Each handler only matches the one label it is written for,
+     * kilometer or meter.
+     */
+    /**
+     * Selects the area unit. The chosen perimeter unit never changes the area value.
+     */
+    /**
+     * Area result of the last matched branch, kept between calls. It is written to editText2 even
+     * when validation stops the method or no unit branch matches, so before any calculation the
+     * field shows 0.0.
+     */
     /**
      * Handles a length entered in millimeters, with the perimeter shown in kilometers and the area
      * in the unit picked in spinnerArea. The spinner labels are matched as exact strings, so a
@@ -3734,6 +3847,26 @@ public void centimetermeter(){
         e12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that turns lengths typed in millimetres into an area and a rectangle perimeter in the
+     * units picked on three spinners. Each public method handles one perimeter unit and writes both
+     * results into on-screen fields.
+     */
+    /**
+     * These spinners are dereferenced without a null check, so they must be assigned before either
+     * method runs. Branches match the selected item text exactly, spaces included. "decimeter (dm)"
+     * has a space before the bracket and "centimeter(cm)" has none, so renaming a spinner entry
+     * silently stops its branch from matching.
+     */
+    /**
+     * The last computed area is kept in a field rather than a local. If validation fails or no
+     * branch matches, the final setText calls show the previous result, or 0.0 before any
+     * successful run.
+     */
+    /**
+     * The last computed perimeter is kept in a field and follows the same carry-over rule as
+     * text2.
+     */
     //result updating
 
     public void millimeterdecimeter() {
@@ -4348,6 +4481,12 @@ public void centimetermeter(){
     }
 
     /**
+     * An activity that computes the area and circumference from the entered values and the
+     * units selected in its spinners.
+     */
+    //The following declare spinners for unit selections.
+    //The following hold the computed area and circumference.
+    /**
      * This is the onClick event handler to treat strings extracted from the user input for
      * computation if the first and second units are in millimeter, converting the area to the selected area unit, and then
      * display the answer.
@@ -4630,6 +4769,20 @@ public void centimetermeter(){
         nine1u.setText(String.valueOf(text4));
     }
 
+    /**
+     * Screen that turns typed millimeter lengths into an area and a perimeter, each in the unit picked
+     * on a spinner. The three spinners must be set before either method runs, since every branch past
+     * the empty-field checks reads their selected items.
+     */
+    /**
+     * spinnerLength names the input unit, spinnerKel the perimeter unit and spinnerArea the area
+     * unit. Branches match the exact label text, so renaming a spinner entry means no branch
+     * matches for it.
+     */
+    /**
+     * Last computed area and perimeter. They keep their values between calls and start at 0.0, so
+     * a call that computes nothing shows the previous result again.
+     */
     /**
      * Fills editText2 with an area and editText12 with a perimeter in feet. Only the
      * millimeter/foot spinner combinations are handled here; any other selection falls through
@@ -5059,6 +5212,17 @@ public void centimetermeter(){
 
     }
 
+    // Conversion handlers that read the length, unit and area spinners and the entry fields,
+    // then write the computed area and perimeter back to the screen.
+    /**
+     * These must be assigned before either handler runs, because every branch below dereferences
+     * them. Their selected item text is matched against fixed labels, so renaming a spinner entry
+     * silently disables its branch.
+     */
+    /**
+     * Area and perimeter results, kept as fields so they persist between calls. Both handlers
+     * share them, and they start at 0.0 before any conversion has run.
+     */
     /**
      * Handles a length unit of millimeter with the perimeter reported in rods and the area in the
      * unit picked on spinnerArea. p3 receives the area and p4 the perimeter.
@@ -5477,6 +5641,14 @@ public void centimetermeter(){
         p4.setText(String.valueOf(text4));
 
     }
+    /**
+     * Conversion handlers that read the entered values and unit selections,
+     * compute an area and a related value, and write the results into text fields.
+     */
+    /**
+     * These are fields, not locals, so a result outlives the call that produced it. Both methods
+     * write into the same pair.
+     */
     /**
      * Reads three lengths entered in millimetres and writes an area and a furlong value. It acts
      * only when spinnerLength shows "millimeter (mm)" and spinnerKel shows "furlong (fur)". The
@@ -5966,6 +6138,19 @@ public void centimetermeter(){
         editText1h.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that takes side a, side b and height h typed in inches and produces an area and a
+     * perimeter in the units chosen by three spinners.
+     */
+    /**
+     * spinnerKel picks the perimeter unit, spinnerArea the area unit, and spinnerLength the unit
+     * of the inputs. All three must be assigned before either method runs, because both read them
+     * without a check.
+     */
+    /**
+     * this.text2 holds the last area and this.text4 the last perimeter. Both start at 0.0 and keep
+     * their values between calls, so a call that computes nothing shows the previous result again.
+     */
     // Area is side a times height h, perimeter is 2 * (a + b); inputs are in inches.
     // The result fields are written even when an input was missing.
     public void inchmeter() {
@@ -6215,6 +6400,16 @@ public void centimetermeter(){
         text3.setText(String.valueOf(this.text4));
     }
 
+    // Conversion handlers that read inch-based side lengths from the edit fields, convert the
+    // area and perimeter to the selected units, and write the results to the output fields.
+    /**
+     * Both handlers dereference these spinners, so they must be set before either handler runs,
+     * and each must have a selected item, or getSelectedItem().toString() throws.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter, both in the chosen units. Because they are fields,
+     * their values carry over from one call to the next.
+     */
     /**
      * Handles inch input with the perimeter in decimeters. Every branch converts inches to meters
      * with 0.0254, then scales the square-meter area by one factor for the selected area unit.
@@ -6663,6 +6858,20 @@ public void centimetermeter(){
 
     }
     /**
+     * Screen for a rectangle given in inches. Each method reads three lengths, computes an area and a
+     * perimeter, and shows them in two result fields. Both calculations first convert to meters, so
+     * each area factor converts from square meters and each perimeter factor converts from meters.
+     */
+    /**
+     * These spinners are assigned outside these methods. All three must be set before either
+     * method runs, or the first getSelectedItem call throws a NullPointerException.
+     */
+    /**
+     * These hold the last results between calls and start at 0.0. A call that stops at an empty
+     * field, or that matches no spinner combination, leaves them unchanged, so the old values are
+     * shown again.
+     */
+    /**
      * Handles lengths entered in inches with the perimeter shown in millimeters. spinnerArea picks
      * the area unit.
      */
@@ -7083,6 +7292,17 @@ public void centimetermeter(){
     }
 
     /**
+     * Activity for inch-based rectangle results. Each public method looks up the same five EditTexts,
+     * so the layout this activity shows must contain all of these ids.
+     */
+    /**
+     * Last computed area. As a field it keeps its value between calls, starts at 0.0, and is never
+     * reset when no branch matches.
+     */
+    /**
+     * Last computed perimeter, with the same lifetime as text2.
+     */
+    /**
      * Area comes from editText and editText2h, both read as inches. Perimeter comes from editText
      * and editText1 and is given in feet. The math only runs when spinnerLength is "inch (in)" and
      * spinnerKel is "foot (ft)"; the spinnerArea label picks the area unit.
@@ -7439,6 +7659,21 @@ public void centimetermeter(){
         text11.setText(String.valueOf(text4));
     }
 
+    /*
+     * Handlers that take inch-based length and width inputs, compute the area in the selected
+     * area unit and the perimeter in rod or chain, then write those results into the output fields.
+     */
+    /**
+     * Holds the last computed area. As a field it keeps its value between calls and starts at 0.0.
+     */
+    /**
+     * Holds the last computed perimeter. Like text2, it keeps its value between calls.
+     */
+    /**
+     * All three spinners must be assigned before inchrod or inchchain runs, because every branch
+     * reads getSelectedItem from each of them. Their labels are compared with equals, so each
+     * entry must match the quoted strings character for character.
+     */
     /**
      * Area is editText × editText2h and perimeter is 2 × (editText + editText1), with every input
      * in inches. That means editText is the only input shared by the two results, and all three
@@ -7942,6 +8177,17 @@ public void centimetermeter(){
         txt2.setText(String.valueOf(text2));
         txt3.setText(String.valueOf(text4));
     }
+    // Handlers that take inch inputs and show the area and the perimeter in the units
+    // selected on the spinners.
+    /**
+     * text2 holds the last area and text4 the last perimeter. They are fields rather than locals,
+     * so they keep their values between calls and between the two methods.
+     */
+    /**
+     * The three spinners must be assigned before either method runs. Both methods act only when
+     * this one reads "inch (in)". spinnerKel picks the unit of the perimeter, and spinnerArea
+     * picks the unit of the area.
+     */
     /**
      * This handles inch inputs with the perimeter in furlongs and the area in whatever unit
      * spinnerArea selects. Each branch converts the inputs to metres, applies one
@@ -8242,6 +8488,18 @@ public void centimetermeter(){
         perimeterOutput.setText(String.valueOf(text4));
     }
 
+    /**
+     * Unit-conversion handlers for feet-based length inputs, converting the area and the
+     * perimeter result for each selected target unit.
+     */
+    /**
+     * These three spinners must be assigned before either handler runs. Both handlers read them
+     * through getSelectedItem() without a null check.
+     */
+    /**
+     * Results are kept in fields rather than locals, so they persist between calls. They start at
+     * 0.0 and change only when a conversion branch runs.
+     */
     /**
      * Converts feet inputs to meters, then writes an area in the unit picked in spinnerArea and a
      * perimeter in kilometers. The perimeter branch only runs when spinnerLength shows "foot (ft)"
@@ -8607,6 +8865,17 @@ public void centimetermeter(){
         editText1c.setText(String.valueOf(text4));
     }
 
+    // Conversion handlers for length and area units: they read the entered values, convert them
+    // and write the area and perimeter results back to the text fields.
+    /**
+     * These hold the last computed area (text2) and perimeter (text4) in the selected units. They
+     * persist between calls, so the outputs keep showing old values when a call computes nothing.
+     */
+    /**
+     * These must be assigned before either method runs. Every branch test calls getSelectedItem on
+     * all three. spinnerLength is the input unit, spinnerKel is the perimeter unit, and
+     * spinnerArea is the area unit.
+     */
     /**
      * Converts foot inputs to an area in the spinnerArea unit and a perimeter in decimetres. It
      * writes both results to editText2 and editText12. Each branch converts feet to metres first,
@@ -9119,6 +9388,23 @@ public void centimetermeter(){
     }
 
 
+    /**
+     * Activity that takes three lengths in feet and shows an area and a perimeter, in units chosen on
+     * three spinners. The spinner fields are public and are not assigned here, so they must be set
+     * before either method runs, or reading the selection throws a NullPointerException.
+     */
+    //Variable spinner
+    /**
+     * spinnerLength picks the input unit, spinnerKel the perimeter unit and spinnerArea the area
+     * unit. Each branch compares the selected item's toString with an exact label such as "foot
+     * (ft)", so a renamed label matches no branch and nothing new is computed.
+     */
+    //variable untuk hasil
+    /**
+     * text2 holds the area and text4 the perimeter. They are fields, so they keep their values
+     * between calls and start at 0.0. This matters because both methods print them even when no
+     * branch ran.
+     */
     /**
      * Handles foot input with the perimeter in millimeters and the area in whichever unit
      * spinnerArea shows. The area is z times x, read from editText2h and editText. The perimeter
@@ -9706,6 +9992,23 @@ public void centimetermeter(){
     }
 
     /**
+     * Activity that computes a base-times-height area and a two-sided perimeter from inputs given in
+     * feet. The layout with ids editText, editText1, editText2, editText12 and editText2h must already
+     * be the content view. Otherwise findViewById returns null and the first getText call throws.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. Both start at 0.0 and keep their
+     * values between calls. So a run that stops at an empty field, or matches no branch, shows the
+     * previous result again, or "0.0" before the first successful run.
+     */
+    /**
+     * These are assigned outside these methods and read here without a null check, so all three
+     * must be set before either method is called. Branches compare the selected labels by exact
+     * string, so a changed label in the spinner entries no longer reaches any branch.
+     * getSelectedItem returns null when nothing is selected, and calling toString on it then
+     * throws.
+     */
+    /**
      * Reads the base, the other side and the height as feet, and shows the perimeter in feet;
      * spinnerArea picks the area unit. Every branch requires both spinnerLength and spinnerKel to
      * read "foot (ft)", so any other selection recomputes nothing.
@@ -10038,6 +10341,15 @@ public void centimetermeter(){
                 length.setText(String.valueOf(this.text2));
                 cev.setText(String.valueOf(this.text4));
             }
+    /**
+     * Holds two calculators that read sizes in feet from the same three input fields and write area
+     * and perimeter to the same two output fields.
+     */
+    // last computed area and perimeter
+    /**
+     * Each spinner must be assigned and hold a selection before footrod or footchain runs with all
+     * three fields filled. Every branch condition calls getSelectedItem().toString() on them.
+     */
     // length and width in feet, area in the chosen area unit, perimeter in rods
     public void footrod(){
         EditText editText = findViewById(R.id.editText);
@@ -10386,6 +10698,20 @@ public void centimetermeter(){
         editText3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that turns typed lengths into an area and a perimeter. Every value entered in feet is
+     * first converted to meters with 0.3048. The area is then scaled by a per-square-meter factor
+     * picked by spinnerArea. The perimeter is scaled by the factor of the method's target length unit.
+     */
+    	/**
+    	 * The three spinners are matched by their displayed item text. They must be assigned and have
+    	 * a selected item before any compute method runs, or getSelectedItem().toString() fails.
+    	 */
+    	// Last computed area and perimeter
+    	/**
+    	 * Holds the perimeter, which is written to editText12. It is not the editText2h view, which
+    	 * goes by the local name text4 inside the compute methods.
+    	 */
 	public void metercentimeter() {
 	}
 	public void meterdecimeter() {

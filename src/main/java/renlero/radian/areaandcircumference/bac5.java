@@ -861,6 +861,8 @@ public class bac5 extends AppCompatActivity {
 	}
 
 
+    //Area and circumference of rectangle
+    	// last computed area and circumference, shown even when no unit combination matches
 	/**
 	 * Reads two side lengths entered in centimeters and converts them to meters. It then stores
 	 * the area in the unit chosen in spinnerArea and the perimeter in kilometers. Spinner labels
@@ -1190,6 +1192,19 @@ public class bac5 extends AppCompatActivity {
 	}
 
     /**
+     * Activity that works out the area and perimeter of a rectangle from two side lengths typed into
+     * two fields. The spinner selections choose which branch runs.
+     */
+    /**
+     * These must be assigned before either method below runs, because every branch calls
+     * getSelectedItem() on them. spinnerLength gives the input unit, spinnerKel the perimeter unit
+     * and spinnerArea the area unit.
+     */
+    /**
+     * Last computed area (text2) and perimeter (text4). They start at 0.0 and keep their values
+     * between calls, so a call that matches no branch shows the previous results again.
+     */
+    /**
      * Handles centimeter inputs with the perimeter shown in decimeters. For the chosen area unit,
      * the area is the product of both sides in meters times one factor. Only the area factor
      * differs between branches.
@@ -1446,6 +1461,19 @@ public class bac5 extends AppCompatActivity {
         text3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity for a rectangle calculator. It takes two lengths and gives area z*k and perimeter
+     * 2*(z+k), with the units picked on three spinners.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. They persist across calls, so when
+     * no branch assigns them the output fields are refilled with the previous result, or 0.0
+     * before the first calculation.
+     */
+    /**
+     * These must be assigned before either calculation method runs. Every branch test dereferences
+     * all three and calls toString() on the selected item, so each spinner needs a selection.
+     */
     /**
      * Covers "centimeter(cm)" on spinnerLength with "millimeter (mm)" on spinnerKel. The area unit
      * comes from spinnerArea and the perimeter comes out scaled by 1000. Any other label
@@ -1789,6 +1817,22 @@ public class bac5 extends AppCompatActivity {
         areaControl.setText(String.valueOf(text2));
         perimeterControl.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that works out the area and perimeter of a rectangle from two side lengths typed in
+     * centimeters. The area is shown in the unit picked in spinnerArea, and the perimeter in feet or
+     * yards depending on which method runs.
+     */
+       /**
+        * These three spinners are never assigned in this class and must be set before either method
+        * runs, because every branch test calls getSelectedItem on them.
+        */
+    /**
+     * Holds the last computed area between calls and starts at 0.0. The local EditText named text2
+     * in each method hides this field, which is why the methods write this.text2.
+     */
+    /**
+     * Holds the last computed perimeter between calls and starts at 0.0.
+     */
     /**
      * Handles only centimeter sides with a perimeter in feet. If spinnerKel shows any other label,
      * no branch matches, and the fields are rewritten with the values from the previous call.
@@ -2191,6 +2235,17 @@ public class bac5 extends AppCompatActivity {
     }
 
     /**
+     * Activity that turns two lengths typed in centimeters into a rectangle's area and perimeter.
+     * spinnerArea picks the area unit and spinnerKel the perimeter unit, and each method handles one
+     * perimeter unit. All three spinners are dereferenced without a null check, so they must be
+     * assigned before either method runs.
+     */
+    /**
+     * The results are fields, not locals, so they keep the last computed values between calls.
+     * They start at 0.0, and both methods write them to the output boxes even when no branch
+     * assigned them.
+     */
+    /**
      * Computes area and perimeter for centimeter input, with the perimeter in rods. The sides come
      * from editText and editText1; the area goes to editText2 and the perimeter to editText12.
      * Example: 150 cm by 200 cm with square foot selected gives about 32.29 for the area and
@@ -2536,6 +2591,20 @@ public class bac5 extends AppCompatActivity {
         editText4.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes a rectangle's area and circumference from two side lengths, choosing
+     * conversion factors by the exact text of three spinners. Each method handles one length and
+     * circumference unit pair across fourteen area units.
+     */
+    /**
+     * The spinner fields are read but not assigned in this file. They must be set, with a selected
+     * item, before either method runs, because getSelectedItem() returns null when nothing is
+     * selected and toString() would then throw.
+     */
+    /**
+     * Results of the last computation. They persist between calls and are shown even when the
+     * current call computed nothing.
+     */
     // Rectangle sides in centimeters: area in the selected area unit, circumference in furlongs
     public void centimeterfurlong() {
         // Reads the two side lengths from editText and editText1, and writes the area to editText2
@@ -2920,6 +2989,15 @@ public class bac5 extends AppCompatActivity {
 
     }
     /**
+     * Each public method handles one pair of input length unit and perimeter unit, and branches on the
+     * area unit chosen in spinnerArea. spinnerArea, spinnerKel and spinnerLength must be assigned
+     * before any method runs, since every branch reads all three.
+     */
+    /**
+     * The last computed area and perimeter. They persist between calls, which is why a call that
+     * computes nothing still displays the previous result.
+     */
+    /**
      * Reads the kelebaran and panjang fields in millimetres and writes the area (unit from
      * spinnerArea) and the perimeter in kilometres. It only computes when spinnerLength is
      * "millimeter (mm)" and spinnerKel is "kilometer (km)".
@@ -3213,6 +3291,19 @@ public class bac5 extends AppCompatActivity {
     }
 
     /**
+     * Each public method handles one fixed pair of length and perimeter units, and picks the area unit
+     * at run time from the third spinner.
+     */
+    /**
+     * All three spinners are read on every call without a null check, so they must be assigned,
+     * and must have a selected item, before either method runs.
+     */
+    /**
+     * These hold the last area and perimeter results. They are fields, not locals, so they keep
+     * their values between calls and between the two methods. That is why an unmatched unit
+     * combination shows a previous result.
+     */
+    /**
      * This computes a rectangle's area and perimeter from two sides entered in millimeters. The
      * area unit comes from spinnerArea and the perimeter is given in decimeters. It reads editText
      * and editText1, and writes the area to editText2 and the perimeter to editText12.
@@ -3481,6 +3572,21 @@ public class bac5 extends AppCompatActivity {
         edittText4.setText(String.valueOf(text4));
     }
 
+    // Conversion handlers that read two length inputs, convert them from millimeters to meters,
+    // and compute an area and a perimeter for the chosen units.
+    /**
+     * Both methods read these three spinners on every call, so they must be assigned before either
+     * method runs. The branches compare the selected item's text to exact labels, so renaming a
+     * spinner entry stops its branch from matching.
+     */
+    /**
+     * The last computed area, in the unit chosen in spinnerArea. Inside the methods a local
+     * EditText also named text2 hides this field, so the double is always written as this.text2.
+     */
+    /**
+     * The last computed perimeter, in the unit chosen in spinnerKel. It keeps its value between
+     * calls, so output from an earlier run can reappear.
+     */
     /**
      * Takes both sides in millimeters and writes the area and a perimeter in millimeters. Each
      * branch converts the sides to meters first, so every area factor below is "per square meter".
@@ -3800,6 +3906,23 @@ public class bac5 extends AppCompatActivity {
         text3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that converts a rectangle's two sides, entered in millimeters, into an area and a
+     * perimeter. The spinner fields must be assigned and the layout set before either conversion
+     * method runs, because both read the spinners and look up views by id.
+     */
+    /**
+     * spinnerLength is the input unit, spinnerKel the perimeter unit and spinnerArea the area
+     * unit. Branches match the spinners' selected text exactly, so renaming a spinner entry means
+     * no branch matches.
+     */
+    /**
+     * Last computed area. It is a field, not a local, so it survives between calls and is written
+     * to the screen even when nothing new was computed.
+     */
+    /**
+     * Last computed perimeter. It keeps its value across calls in the same way as text2.
+     */
     // Takes two sides in millimeters and shows the area in the selected unit and the perimeter in feet.
     public void millimeterfoot(){
         // All four ids must exist in the current layout; otherwise findViewById returns null and
@@ -4225,6 +4348,21 @@ public class bac5 extends AppCompatActivity {
 
     }
 
+    /**
+     * Activity holding the rectangle calculations that start from millimeter input. Each method reads
+     * the same length, width, area and circumference boxes, and the three spinners pick the units. The
+     * spinner fields must be assigned before either method runs.
+     */
+    /**
+     * A branch runs only when each spinner's item text equals its literal exactly, so renaming a
+     * spinner entry silently stops that branch from matching.
+     */
+    /**
+     * Last circumference computed by either method. It is kept between calls and starts at 0.0.
+     */
+    /**
+     * Last area computed by either method. It is kept between calls and starts at 0.0.
+     */
     // Length and width in millimeters: area in the selected area unit, circumference in rods.
     public void millimeterrod(){
 
@@ -4753,6 +4891,16 @@ public class bac5 extends AppCompatActivity {
 
     }
 
+    // Conversion handlers that read the length and area spinners and the two input fields,
+    // then write the converted area and the perimeter into the output fields.
+    /**
+     * All three spinners must be assigned before either handler runs. The handlers read them
+     * without checking, so an unset field throws a NullPointerException.
+     */
+    /**
+     * These hold the last computed area and perimeter and keep them between calls. Both start at
+     * 0.0, and any call that matches no branch leaves them as they were.
+     */
     /**
      * Reads the two millimeter lengths, then writes the converted area to editText2 and the
      * perimeter in furlongs to editText12. It does nothing beyond showing an error if either input
@@ -5013,6 +5161,18 @@ public class bac5 extends AppCompatActivity {
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Unit-conversion handlers that read two lengths given in inches, compute the
+     * area and the perimeter in the selected units, and write the results back
+     * into the text fields.
+     */
+    /**
+     * Holds the area result and is written out after every call, whether or not a branch ran, so
+     * it keeps the last computed value between calls (0.0 before the first).
+     */
+    /**
+     * Holds the perimeter result, kept between calls the same way as text2.
+     */
     /**
      * Reads the two inch lengths from editText and editText1, then writes the area to editText2
      * and the perimeter in kilometres to editText12. A branch runs only when the three spinner
@@ -5360,6 +5520,20 @@ public class bac5 extends AppCompatActivity {
         editText3.setText(String.valueOf(text2));
         editText4.setText(String.valueOf(text4));
     }
+    /*
+     * Unit conversion handlers that read two inputs, convert them from inches, and
+     * write the computed area and perimeter into the output fields.
+     */
+    /**
+     * Hold the last computed area and perimeter. They persist across calls, so when an input is
+     * empty or no branch matches, the output fields receive the previous results, or 0.0 before
+     * any match.
+     */
+    /**
+     * These must be assigned before either method runs, because a non-empty input reads all three.
+     * Branches compare the selected item's text exactly, so renaming a spinner entry makes every
+     * branch miss. Note "centimeter(cm)" has no space, unlike "decimeter (dm)".
+     */
     /**
      * Reads two sides in inches and writes the rectangle's area in the unit chosen in spinnerArea
      * and its perimeter in decimeters. Only the "inch (in)" plus "decimeter (dm)" combination is
@@ -5593,6 +5767,25 @@ public class bac5 extends AppCompatActivity {
 
     }
 
+    /**
+     * Activity that turns two side lengths entered in inches into a rectangle's area and perimeter, in
+     * units picked by three spinners. The results stay in text2 and text4 between calls.
+     */
+    /**
+     * The selected label picks the area unit. Each branch compares it to an exact label string, so
+     * renaming a spinner entry leaves that branch unreachable.
+     */
+    /**
+     * The label names the perimeter unit. Branches in inchmillimeter require "millimeter (mm)" and
+     * those in inchinch require "inch (in)".
+     */
+    /**
+     * The label names the unit of the two inputs, and every branch here requires "inch (in)". All
+     * three spinners must be assigned before either conversion method runs, or the first
+     * comparison throws NullPointerException.
+     */
+    // computed area
+    // computed perimeter
      /**
       * Writes the area to editText2 and the perimeter in millimeters to editText12. Both inputs
       * must be non-empty. If either is empty, or no branch matches the spinners, text2 and text4
@@ -6397,6 +6590,20 @@ public class bac5 extends AppCompatActivity {
 
 
     /**
+     * Converts a length and width entered in inches into the area of the rectangle, in the
+     * selected area unit, and its perimeter, in feet or yards.
+     */
+    //Luas dan Keliling//
+    /**
+     * These must be assigned before inchfoot or inchyard runs, since they are only read here. A
+     * spinner with no selected item returns null from getSelectedItem, which then fails at
+     * toString.
+     */
+    /**
+     * These hold the last area and perimeter between calls, so a call that computes nothing leaves
+     * the previous values in place.
+     */
+    /**
      * Computes the area and perimeter when the length unit is inch and the perimeter unit is foot.
      * Branches are chosen by exact match on the spinners' item text, so a label changed in the
      * spinner data leaves every branch unmatched. An empty first field gets the error, and the
@@ -6732,6 +6939,14 @@ public class bac5 extends AppCompatActivity {
     }
 
     /**
+     * The spinner fields are public and are never looked up in this class. They must be assigned
+     * before inchrod or inchchain runs, or the getSelectedItem().toString() calls fail.
+     */
+    /**
+     * Shared by inchrod and inchchain and kept between calls. A result from one method can
+     * therefore appear in the other's output when the other computes nothing.
+     */
+    /**
      * Computes the area and perimeter of a rectangle whose sides are entered in inches, with the
      * perimeter in rods and the area in the unit chosen in spinnerArea. It acts only when
      * spinnerLength shows "inch (in)" and spinnerKel shows "rod". Results go to editText2 and
@@ -7022,6 +7237,19 @@ public class bac5 extends AppCompatActivity {
     }
 
 
+    /**
+     * Activity that takes two rectangle sides in inches and shows the area and perimeter in units
+     * chosen by three spinners.
+     */
+    /**
+     * These spinners are read with getSelectedItem on every call. They must be assigned and have a
+     * selection before inchfurlong or inchmile runs, or the comparison chain throws a
+     * NullPointerException.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. As fields they keep their values
+     * between calls, are shared by both methods, and start at 0.0.
+     */
     /**
      * Computes the rectangle area and perimeter for sides given in inches, with the perimeter in
      * furlongs and the area unit taken from spinnerArea. A new result is computed only when
@@ -7336,6 +7564,21 @@ public class bac5 extends AppCompatActivity {
 
     }
 
+    /**
+     * Rectangle area and perimeter calculator for sides entered in feet. Results live in instance
+     * fields, so each method displays the last computed values even when it computes nothing new.
+     */
+    /**
+     * Last perimeter result. It stays 0.0 until a branch runs and is redisplayed unchanged when
+     * validation fails or no branch matches.
+     */
+    /**
+     * Last area result, with the same carry-over behaviour as text4.
+     */
+    /**
+     * These must be assigned before footkilometer or footmeter is called. Every branch calls
+     * getSelectedItem().toString(), which throws if a spinner is null or has nothing selected.
+     */
     // Sides in feet: area in the selected unit, perimeter in kilometers
     public void footkilometer() {
 
@@ -7660,6 +7903,19 @@ public class bac5 extends AppCompatActivity {
         editText2.setText(String.valueOf(text2));
         editText12.setText(String.valueOf(text4));
     }
+    /**
+     * This activity computes a rectangle's area and perimeter from two sides given in feet. Each
+     * method covers one perimeter unit and every area unit, choosing a branch by matching the three
+     * spinner labels.
+     */
+    /**
+     * Nothing in this class assigns these, so they must be set before either method runs. Each
+     * comparison needs the selected item's text to equal the label exactly.
+     */
+    /**
+     * These hold the area and perimeter from the last matched branch. They start at 0.0 and keep
+     * their previous values when an input is empty or no spinner combination matches.
+     */
     /**
      * This method turns two side lengths in feet into an area in the unit picked in spinnerArea
      * and a perimeter in decimeters. The results go to editText2 and editText12. It computes only
@@ -7999,6 +8255,20 @@ public class bac5 extends AppCompatActivity {
         text3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Conversion handlers that read two length inputs and the unit spinners, convert the lengths
+     * to metres, and write the resulting area and perimeter into the output fields.
+     */
+    /**
+     * spinnerLength selects the input length unit, spinnerKel the perimeter unit and spinnerArea
+     * the area unit. All three must be assigned before either handler runs, because every branch
+     * condition calls getSelectedItem() on them.
+     */
+    /**
+     * Both handlers share these fields, and they keep their values between calls. A call that
+     * stops at an empty field or matches no branch leaves the previous area and perimeter here.
+     * Before the first successful conversion they are 0.0.
+     */
     /**
      * Handles feet in and millimetres out for the perimeter. Each branch converts both sides from
      * feet to metres, multiplies them for square metres and scales by the chosen area unit. The
@@ -8383,6 +8653,18 @@ public class bac5 extends AppCompatActivity {
     }
 
     /**
+     * Handlers that read two length inputs, convert them to metres, and compute an area and a
+     * perimeter from the chosen length and area units.
+     */
+    /**
+     * These must be assigned before either handler runs. Their selected labels are compared as
+     * exact strings, so a reworded spinner entry matches no branch.
+     */
+    /**
+     * Hold the last computed area and perimeter. They persist across calls, so what gets displayed
+     * is the most recent successful result, or 0.0 before any.
+     */
+    /**
      * Computes area and perimeter for two lengths entered in feet, with the perimeter given in
      * feet and the area in whichever unit spinnerArea selects. Every branch converts both inputs
      * to metres first, so each area factor below turns square metres into the target unit.
@@ -8679,6 +8961,25 @@ public class bac5 extends AppCompatActivity {
         }
     }
 
+    /**
+     * Activity whose footrod and footchain methods turn a rectangle's two side lengths in feet into an
+     * area and a perimeter. Results are kept in the fields between calls and then written to the
+     * output boxes.
+     */
+    /**
+     * Last computed area, in the unit chosen in spinnerArea. Inside both methods a local EditText
+     * of the same name hides this field, so the number is always reached as this.text2. Starts at
+     * 0.0.
+     */
+    /**
+     * Last computed perimeter, in rods or chains depending on which method ran last. Starts at
+     * 0.0.
+     */
+    /**
+     * All three spinners must be assigned before either method runs. Every branch test calls
+     * getSelectedItem().toString() on each of them, which throws if a spinner is null or has no
+     * selection.
+     */
     // Rectangle with sides in feet: area in the selected unit, perimeter in rods
     public void footrod() {
 
@@ -9138,6 +9439,24 @@ public class bac5 extends AppCompatActivity {
     }
 
 
+    /**
+     * Activity that fills the area and perimeter boxes from length and breadth inputs. The unit choice
+     * comes from three spinners, and only the foot-input methods do any work. Results stay in fields
+     * between calls, so a call that computes nothing shows the previous values.
+     */
+    /**
+     * Last computed area (text2) and perimeter (text4), already in the selected output units. They
+     * start at 0.0 and are only overwritten when a branch matches, so they carry over across
+     * calls.
+     */
+    /**
+     * Input length unit and output area unit. These are read without null checks, so they must be
+     * assigned before footfurlong or footmile runs.
+     */
+    /**
+     * Output unit for the perimeter. The branches compare its selection against "furlong (fur)"
+     * and "mile (mi)".
+     */
     /**
      * Converts a length and breadth given in feet to an area in the chosen area unit and a
      * perimeter in furlongs. Lengths go to meters first, so every branch differs only in the

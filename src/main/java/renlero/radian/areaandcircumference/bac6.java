@@ -881,6 +881,23 @@ public class bac6 extends AppCompatActivity {
     }
 
 
+    /**
+     * Activity that computes area and circumference from a length and a width entered in centimeters.
+     * Three spinners choose the output units.
+     */
+    /**
+     * Last computed area, in the unit picked in spinnerArea. It starts at 0.0 and is replaced only
+     * when a branch matches.
+     */
+    /**
+     * Last computed circumference, in kilometers or meters depending on the method that ran.
+     * Inside both methods a local EditText named text4 shadows this field.
+     */
+    /**
+     * The three spinners must be assigned before either method runs, because this class never
+     * assigns them. Each spinner also needs a selected item, since getSelectedItem() returns null
+     * without one and toString() then throws.
+     */
     //calculate area and circumference in centimeter and kilometer
     public void centimeterkilometer(){
         //Find the editText
@@ -1470,6 +1487,21 @@ public class bac6 extends AppCompatActivity {
         text4.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Activity holding isosceles-triangle calculators. Each method reads the same five input fields,
+     * validates them, and writes the area and perimeter into two output fields. The methods differ
+     * only in the perimeter unit.
+     */
+    /**
+     * Every calculation reads these spinners through getSelectedItem, so they must be assigned
+     * before any method runs, or a NullPointerException is thrown. Branches match on the exact
+     * label text, so renaming a spinner entry means its branch is silently never taken.
+     */
+    /**
+     * Results are fields rather than locals, so they persist between calls. If validation stops a
+     * call, or no branch matches, the output fields are rewritten with the previous results, or
+     * with 0.0 before any successful calculation.
+     */
     // Isosceles triangle: area = base/2 * height, perimeter = base + 2 * side
     public void centimetercentimeter() {
 
@@ -1826,6 +1858,20 @@ public class bac6 extends AppCompatActivity {
 
 
     }
+    /**
+     * Triangle calculator screen. Each method reads a base and a height in centimeters, works out the
+     * area and perimeter of an isosceles triangle in meters, then converts the area to the unit in
+     * spinnerArea. The perimeter unit is fixed by the method (millimeters or inches). The three
+     * spinners must be assigned and have a selection before either method runs, because their selected
+     * items are dereferenced without a null check.
+     */
+    /**
+     * Last area result. It is kept between calls and starts at 0.0, so a call that takes no branch
+     * shows the previous value again.
+     */
+    /**
+     * Last perimeter result. It follows the same rule as text2.
+     */
     /**
      * Area in the unit chosen in spinnerArea, perimeter in millimeters. A branch runs only when
      * spinnerLength reads exactly "centimeter(cm)" and spinnerKel reads exactly "millimeter (mm)".
@@ -2506,6 +2552,19 @@ public class bac6 extends AppCompatActivity {
         editText16.setText(String.valueOf(text4));
     }
     /**
+     * Reads the base and height of a triangle given in centimeters and shows its
+     * area in the selected area unit and its perimeter in foot or yard.
+     */
+    /**
+     * These three spinners must be assigned before either method runs. Each branch compares their
+     * selected labels by exact string, so a relabelled spinner entry matches no branch and nothing
+     * is recomputed.
+     */
+     /**
+      * text2 holds the area and text4 the perimeter from the last branch that matched. As fields
+      * they keep their values between calls, and both are 0.0 before any branch has run.
+      */
+    /**
      * Computes the triangle's area in the selected area unit and its perimeter in feet. It only
      * does this when the length spinner shows "centimeter(cm)" and the perimeter spinner shows
      * "foot (ft)". Results go into the area and perimeter fields.
@@ -3124,6 +3183,20 @@ public class bac6 extends AppCompatActivity {
 
 
     /**
+     * Activity whose methods read a triangle's base and height from text boxes and write its area and
+     * perimeter in the units picked on three spinners.
+     */
+    /**
+     * Unit selectors read by the conversion methods. spinnerLength gives the input unit,
+     * spinnerKel the perimeter unit and spinnerArea the area unit. All three must be assigned and
+     * have a selection before either method runs. Otherwise getSelectedItem().toString() fails
+     * with a NullPointerException.
+     */
+    /**
+     * Last computed area and perimeter. They are instance fields shared by both conversion methods
+     * and are never reset, so a call that computes nothing leaves the previous values in place.
+     */
+    /**
      * Turns a base and height entered in centimeters into a triangle's area, in the chosen area
      * unit, and its perimeter in rods. A branch runs only when the spinners show exactly
      * "centimeter(cm)", "rod" and one of thirteen area labels. Any change to those entries,
@@ -3576,6 +3649,20 @@ public class bac6 extends AppCompatActivity {
         areaOutput.setText(String.valueOf(text2));
         circumferenceOutput.setText(String.valueOf(text4));
     }
+    // Conversion handlers that read the entered values and the selected units, then store and display
+    // the converted area and perimeter.
+    /**
+     * Each branch compares the selected item's toString() with an exact, case-sensitive label such
+     * as "centimeter(cm)", so these spinners must be set before a handler runs and their labels
+     * must match character for character.
+     */
+    /**
+     * Area result in the unit chosen in spinnerArea. It is a field, so it survives between calls
+     * and is 0.0 before the first successful conversion.
+     */
+    /**
+     * Perimeter result in the unit chosen in spinnerKel, with the same lifetime as text2.
+     */
     /**
      * Handles centimetre input with a furlong perimeter. editText holds the base and editText2h
      * the height of an isosceles triangle. Results go to editText2 and editText12.
@@ -4050,6 +4137,20 @@ public class bac6 extends AppCompatActivity {
 
     }
 
+    /**
+     * Activity that converts triangle dimensions entered in millimetres into an area and a perimeter.
+     * The three spinners choose the units, and the two methods below cover only a millimetre length
+     * unit.
+     */
+    /**
+     * These must be assigned to inflated spinners with a selection before either method runs.
+     * Every branch test dereferences them and calls getSelectedItem().toString() on the result.
+     */
+    /**
+     * Last computed area and perimeter, kept between calls. The methods always write them to the
+     * output fields at the end, so a call that computes nothing re-shows the previous values, or
+     * 0.0 before the first calculation.
+     */
     // Isosceles triangle from base (mm) and height (mm): area = base/2 * height,
     // perimeter = base + 2 * sqrt((base/2)^2 + height^2), perimeter shown in km
     public void millimeterkilometer() {
@@ -4895,6 +4996,8 @@ public class bac6 extends AppCompatActivity {
     }
 
 
+    // Unit-conversion handlers that read the edit fields and spinner selections, compute the area
+    // (half base times height) and the perimeter (base plus two equal sides) and write both results back.
     /**
      * Reads the base (editText) and height (editText2h) in millimeters, then writes the area to
      * editText2 in the unit chosen on spinnerArea and the perimeter to editText12 in decimeters.
@@ -5316,6 +5419,19 @@ public class bac6 extends AppCompatActivity {
         text3.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Each method handles one fixed pair of length and perimeter units and picks an area conversion
+     * from the area spinner's label. The area goes to editText2 and the perimeter to editText12.
+     */
+    /**
+     * These must be assigned before either method runs; the methods only read their selected items.
+     * spinnerLength and spinnerKel must match the method's fixed pair, and spinnerArea chooses the
+     * area unit.
+     */
+    /**
+     * text4 holds the last perimeter and text2 the last area. Both persist across calls and are shared
+     * by the two methods, which is why a call that computes nothing still displays the earlier result.
+     */
     // Triangle from base and height in millimeters: area in the chosen unit, perimeter in millimeters.
     public void millimetermillimeter(){
         // The views are looked up on every call, so the layout holding these ids must already be
@@ -5734,6 +5850,22 @@ public class bac6 extends AppCompatActivity {
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Screen logic for an isosceles triangle whose base and height are entered in millimetres. Each
+     * method fills the area and perimeter fields for one perimeter unit. The area unit is chosen by
+     * spinnerArea.
+     */
+    /**
+     * spinnerLength, spinnerArea and spinnerKel are read with no null check. They must be assigned
+     * before either method runs, and each must have a selected item, or a NullPointerException
+     * follows.
+     */
+    /**
+     * These hold the last computed area and perimeter and keep their values between calls. Both
+     * methods print them even when no calculation ran, so an empty field or an unmatched unit
+     * shows the previous result, or 0.0 before the first one. Local EditText variables with the
+     * same names shadow these fields, which is why every assignment goes through this.
+     */
     /**
      * A calculation runs only when spinnerLength reads "millimeter (mm)" and spinnerKel reads
      * "foot (ft)". Any other selection leaves both results untouched.
@@ -6171,6 +6303,18 @@ public class bac6 extends AppCompatActivity {
 
     }
 
+    /**
+     * This activity computes the area and perimeter of an isosceles triangle. Each method handles one
+     * pair of input length unit and spinnerKel label, and branches on the selected area unit. The
+     * methods look up their views by id, so they must run after the content view is set. Otherwise
+     * findViewById returns null and the first getText call throws.
+     */
+    /**
+     * This holds the last area result. It is kept between calls and written to editText2.
+     */
+    /**
+     * This holds the last perimeter result. It is kept between calls and written to editText12.
+     */
     // Isosceles triangle from millimeter inputs: area = half base * height, perimeter = base + 2 * slant side (in rod).
     public void millimeterrod() {
         EditText eta = (EditText) findViewById(R.id.editText);
@@ -6584,6 +6728,25 @@ public class bac6 extends AppCompatActivity {
         ett.setText(String.valueOf(text4));
     }
 
+    /**
+     * Converts an isosceles triangle's base and height, both entered in millimetres, into an area and
+     * a perimeter in the units picked on the spinners. Each public method handles one perimeter unit
+     * and walks through every area unit for it.
+     */
+    /**
+     * Last area worked out, already in the chosen area unit. It keeps its value between calls, so
+     * a call that computes nothing shows the previous result again, or 0.0 before any calculation.
+     */
+    /**
+     * Last perimeter worked out, already in the chosen perimeter unit. Like text2, it is only
+     * overwritten when a unit branch matches.
+     */
+    /**
+     * Each spinner's selected label is matched against exact literal strings below. A label
+     * changed in the spinner entries, even in spacing or parentheses, stops matching, and that
+     * combination then computes nothing. spinnerLength must read "millimeter (mm)", spinnerKel
+     * picks the perimeter unit and spinnerArea picks the area unit.
+     */
     /**
      * Handles a millimetre input with the perimeter in furlongs. The area unit is whatever
      * spinnerArea names among the twelve handled below. The fields are checked for empty text
@@ -7082,6 +7245,24 @@ public class bac6 extends AppCompatActivity {
 
     }
     
+    // Conversion handlers that read the length and height inputs, convert inches and the chosen
+    // units into area and perimeter, and write the results back to the screen.
+    /**
+     * Hold the last computed area (text2) and perimeter (text4). Because they are fields, a call that
+     * fails validation or matches no unit branch keeps the previous result. Before the first
+     * conversion that result is 0.0, and it is still written to the screen.
+     */
+    /**
+     * Input length unit. Both handlers act only when it reads exactly "inch (in)".
+     */
+    /**
+     * Output area unit. Its selected label picks the factor that turns square meters into that
+     * unit.
+     */
+    /**
+     * Output perimeter unit. inchmeter expects "meter (m)" and inchkilometer expects "kilometer
+     * (km)".
+     */
 /**
  * Computes the area and perimeter of an isosceles triangle, giving the perimeter in meters. Its
  * base is the length field and its height is the height field, both in inches, and the width field
@@ -7422,6 +7603,16 @@ text4=(lengthdb*0.0254+2*Math.sqrt((lengthdb*0.0254)*(lengthdb*0.0254)/4+(height
         perimeter.setText(""+text4);
        
         }
+    /**
+     * Takes a base and a height entered in inches and computes the area and perimeter of an isosceles
+     * triangle with that base and height. Each method writes both results back into the form. The
+     * three spinners must be assigned before either method runs, because every branch calls
+     * getSelectedItem() on all of them.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. As fields they keep their values
+     * between calls and are shared by both methods. Before any calculation has run, both are 0.0.
+     */
     /**
      * Decimeter-perimeter variant. A calculation runs only when the length spinner reads "inch
      * (in)", the perimeter spinner reads "decimeter (dm)" and the area spinner reads one of the
@@ -7816,6 +8007,20 @@ text4=(lengthdb*0.0254+2*Math.sqrt((lengthdb*0.0254)*(lengthdb*0.0254)/4+(height
         // values can be written back.
         editText2.setText(String.valueOf(text2));
         editText12.setText(String.valueOf(text4));
+    /**
+     * Activity that computes the area and perimeter of an isosceles triangle from its base and height,
+     * both entered in inches. The area is shown in the unit picked in spinnerArea, and the perimeter
+     * in the unit picked in spinnerKel.
+     */
+    /**
+     * These spinners must be assigned before either method runs, and each must have a selection;
+     * both methods call getSelectedItem().toString() on them. Branches are chosen by exact label
+     * text, so a label here must match the spinner entry character for character.
+     */
+    /**
+     * Being fields, these keep their values between calls and start at 0.0; both methods print
+     * them at the end whether or not a branch assigned them.
+     */
     } //area and perimeter results
     /**
      * Handles input in inches with the perimeter in millimeters. Base and height are converted to
@@ -8368,6 +8573,29 @@ text4=(lengthdb*0.0254+2*Math.sqrt((lengthdb*0.0254)*(lengthdb*0.0254)/4+(height
 
     }
 
+    // Unit-conversion handlers that read the entered values, convert them, and write the results back to the fields.
+    /**
+     * All three spinners must be assigned before inchfoot or inchyard runs, because their
+     * selections are read once the input fields are non-empty. Labels are compared as exact
+     * strings, so if a spinner entry's text changes, its branch no longer runs and no error is
+     * shown.
+     */
+    /**
+     * Chooses the perimeter unit. inchfoot handles only "foot (ft)" and inchyard handles only
+     * "yard (yd)".
+     */
+    /**
+     * Chooses the area unit from thirteen exact labels. The first branch whose three labels all
+     * match wins.
+     */
+    /**
+     * Area from the last successful conversion, in the unit chosen in spinnerArea. It keeps its
+     * value between calls and is written out even when a call computes nothing.
+     */
+    /**
+     * Perimeter from the last successful conversion, in feet or yards depending on the method.
+     * Like text2, it keeps its value between calls.
+     */
     /**
      * Treats et1 as the base and et5 as the height of an isosceles triangle, both in inches. The
      * area goes to et3 in the spinnerArea unit and the perimeter goes to et4 in feet. A branch
@@ -8847,6 +9075,29 @@ text4=(lengthdb*0.0254+2*Math.sqrt((lengthdb*0.0254)*(lengthdb*0.0254)/4+(height
         et4.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes a triangle area in a chosen area unit and its perimeter in a chosen
+     * length unit. It reads values and unit choices from the views and spinners named below.
+     */
+    /**
+     * Selected label is the unit of the entered lengths. It is compared against exact strings such
+     * as "inch (in)".
+     */
+    /**
+     * Selected label is the unit for the perimeter result, such as "rod" or "chain (ch)".
+     */
+    /**
+     * Selected label is the unit for the area result, matched against exact strings such as
+     * "square meter (m^2)".
+     */
+    /**
+     * Last computed area, already in the chosen area unit. It is kept between calls and shown
+     * again when a later call computes nothing.
+     */
+    /**
+     * Last computed perimeter, already in the chosen length unit. It is kept between calls like
+     * text2.
+     */
     // Isosceles triangle with base l and height r (both in inches): area = l/2 * r,
     // perimeter = base + two slanted sides, converted to the chosen units.
     public void inchrod(){
@@ -9547,6 +9798,18 @@ text4=(lengthdb*0.0254+2*Math.sqrt((lengthdb*0.0254)*(lengthdb*0.0254)/4+(height
         area.setText(String.valueOf(this.text2));
         perimeter.setText(String.valueOf(this.text4));
     }
+    /**
+     * Activity that computes the area and perimeter of an isosceles triangle from a base and height
+     * given in inches. The spinner selections choose the output units.
+     */
+    /**
+     * The three spinners must be assigned before either method runs. Both methods read
+     * getSelectedItem() on each of them without a null check.
+     */
+       /**
+        * These hold the last area (text2) and perimeter (text4). They are shared by both methods and
+        * kept between calls, which is what the output lines fall back on when no branch runs.
+        */
     // Isosceles triangle from base and height in inches: area in the chosen area unit, perimeter in furlongs.
     public void inchfurlong() {
         EditText editTextInput1 = findViewById(R.id.editText);
@@ -9895,6 +10158,19 @@ text4=(lengthdb*0.0254+2*Math.sqrt((lengthdb*0.0254)*(lengthdb*0.0254)/4+(height
 
 
 
+    /**
+     * Activity that turns a triangle base and height given in feet into an isosceles-triangle area, in
+     * the unit picked on spinnerArea, and a perimeter in kilometres or metres.
+     */
+    /**
+     * All three must be non-null and have a selected item when either method runs, or
+     * getSelectedItem().toString() throws. The branches match their labels by exact text, so a
+     * spinner entry that differs by even one character matches no branch.
+     */
+    /**
+     * These are fields, not locals, so they keep their values between calls and across both
+     * methods. A call that computes nothing still displays whatever the previous call stored.
+     */
     /**
      * Reads the base from editText and the height from editText2h, both in feet. It writes the
      * area to editText2 and the perimeter in kilometres to editText12. Only the branch whose three
@@ -10784,6 +11060,16 @@ text4=(lengthdb*0.0254+2*Math.sqrt((lengthdb*0.0254)*(lengthdb*0.0254)/4+(height
     }
 
     /**
+     * Activity that turns a base and a side height given in feet into the area and perimeter of an
+     * isosceles triangle, in the units picked on spinnerArea and spinnerKel. The three spinners are
+     * public and must be assigned, with an item selected, before either method runs, because every
+     * branch test dereferences all three.
+     */
+    /**
+     * text2 holds the area result and text4 the perimeter result. As fields they keep their last
+     * value across calls, so a call that does not overwrite them shows the earlier values again.
+     */
+    /**
      * Perimeter in decimeters, area in the unit chosen on spinnerArea. A branch runs only when
      * spinnerLength reads "foot (ft)" and spinnerKel reads "decimeter (dm)", and the spinner texts
      * must match these strings exactly.
@@ -11107,6 +11393,21 @@ text4=(lengthdb*0.0254+2*Math.sqrt((lengthdb*0.0254)*(lengthdb*0.0254)/4+(height
         st.setText(String.valueOf(text4));
     }
 
+    /**
+     * Works out the area and perimeter of an isosceles triangle from a base and a height entered in
+     * feet. The area is given in the unit chosen in spinnerArea and the perimeter in the unit chosen
+     * in spinnerKel.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. Both start at 0.0 and are
+     * overwritten only when a spinner combination matches. A call that fails validation or matches
+     * no branch therefore shows the previous result again.
+     */
+    /**
+     * All three must be assigned before footmillimeter or footinch runs, because every branch
+     * condition calls getSelectedItem() on each of them. A null field, or a spinner with nothing
+     * selected (getSelectedItem() then returns null), ends in a NullPointerException.
+     */
     /**
      * Reads the base from editText and the height from editText2h, both in feet. Writes the area
      * to editText2 and the perimeter in millimeters to editText12. Only the "foot (ft)" length
@@ -11729,6 +12030,16 @@ text4=(lengthdb*0.0254+2*Math.sqrt((lengthdb*0.0254)*(lengthdb*0.0254)/4+(height
         hasil.setText(String.valueOf(text2));
         perimeter.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that computes a triangle's area and perimeter from a base and a height typed in feet.
+     * spinnerLength must read "foot (ft)" for any result. spinnerKel picks the perimeter unit and
+     * spinnerArea picks the area unit.
+     */
+    /**
+     * The spinners must be assigned before footfoot or footyard runs, because every branch condition
+     * reads them. text2 holds the last area and text4 the last perimeter. Both are fields, so they
+     * keep their values between calls.
+     */
  // Triangle with base and height in feet: area in the chosen area unit, perimeter (base + two slant sides) in feet.
  public void footfoot() {
 
@@ -12206,6 +12517,24 @@ text4=(lengthdb*0.0254+2*Math.sqrt((lengthdb*0.0254)*(lengthdb*0.0254)/4+(height
         text12C.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that works out the area and perimeter of an isosceles triangle from a base and a height
+     * given in feet. The area is shown in the chosen area unit and the perimeter in rods or chains.
+     */
+     /**
+      * Last computed area, in the selected area unit. It stays 0.0 until a branch sets it and
+      * keeps its value between calls, so it is what gets displayed when no branch runs.
+      */
+    /**
+     * Last computed perimeter, in rods after footrod and in chains after footchain. It carries
+     * over between calls the same way text2 does, and both methods share it.
+     */
+    /**
+     * The methods below compare each selection by its exact label text, so renaming a spinner
+     * entry means its branch no longer matches. These must be assigned before either method runs.
+     * getSelectedItem() returns null when nothing is selected, and the toString() call would then
+     * throw.
+     */
   /**
    * Takes lengths in feet and gives the perimeter in rods. The base comes from editText and the
    * height from editText2h. editText1 must hold a number, but the result depends only on base and
@@ -12588,6 +12917,23 @@ text4=(lengthdb*0.0254+2*Math.sqrt((lengthdb*0.0254)*(lengthdb*0.0254)/4+(height
         sonuc2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes the area and perimeter of an isosceles triangle. The base and height are
+     * entered in feet, converted to meters, and then converted to the units picked in spinnerArea and
+     * spinnerKel.
+     */
+    /**
+     * The three spinners must be assigned before footfurlong or footmile get past validation,
+     * because every unit branch reads their selected item. Selections are matched by their exact
+     * display label, so renaming a spinner entry stops its branch from ever matching.
+     */
+    /**
+     * Last computed area, in the chosen area unit. As a field it keeps its value between calls,
+     * and it is 0.0 until a branch first assigns it.
+     */
+    /**
+     * Last computed perimeter, in the chosen length unit. It has the same lifetime as text2.
+     */
     /**
      * Handles a base and height in feet with the perimeter shown in furlongs. No branch computes
      * anything when an input is empty, or when the area spinner shows a label that is not listed
@@ -13147,6 +13493,7 @@ text4=(lengthdb*0.0254+2*Math.sqrt((lengthdb*0.0254)*(lengthdb*0.0254)/4+(height
 
     }
 
+    // Empty methods, each named for a pair of length units.
     /**
      * Every method here has an empty body, so calling one reads no input, changes no state,
      * returns nothing and produces no conversion result. The class also adds no fields and

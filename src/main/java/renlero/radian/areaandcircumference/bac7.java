@@ -866,6 +866,23 @@ public class bac7 extends AppCompatActivity{
     }
 
     /**
+     * Activity holding triangle area and perimeter converters for centimetre inputs. Sides A, B and D
+     * are read in centimetres, converted to metres, and the results are written into two output
+     * fields.
+     */
+    /**
+     * These three spinners are read but not assigned in the methods below. They must refer to the
+     * screen's spinners before either converter runs, or the first getSelectedItem call fails with
+     * a NullPointerException.
+     */
+    /**
+     * Last computed area, shared by both converter methods and starting at 0.0. It keeps its value
+     * between calls, so an output field can show a result from an earlier call.
+     */
+    /**
+     * Last computed perimeter, shared and kept between calls in the same way as text2.
+     */
+    /**
      * Computes the area of the triangle with sides A and B in the unit chosen in spinnerArea, and
      * its perimeter in kilometres. It only does this when spinnerLength is centimetres and
      * spinnerKel is kilometres; any other combination computes nothing.
@@ -1486,6 +1503,12 @@ public class bac7 extends AppCompatActivity{
     }
 
     /**
+     * Activity that works out half the product of two lengths as an area and the sum of three lengths
+     * as a perimeter, from the text fields editText, editText1 and editText2h. spinnerLength,
+     * spinnerKel and spinnerArea must be assigned and have a selection before either method runs, or
+     * the label lookups fail.
+     */
+    /**
      * Input lengths are in centimeters, the perimeter goes to editText12 in decimeters, and the
      * area goes to editText2 in the unit chosen on spinnerArea. text2 and text4 are fields, not
      * locals, so a call that matches no branch keeps and shows the last computed values (0.0
@@ -1896,6 +1919,21 @@ public class bac7 extends AppCompatActivity{
 
     }
 
+    /**
+     * Activity whose methods compute a triangle's area and perimeter from three lengths entered in
+     * centimeters. The area is converted to the unit chosen in spinnerArea and the perimeter to the
+     * unit chosen in spinnerKel.
+     */
+    /**
+     * These spinners are not assigned here. They must be assigned, with an item selected, before
+     * either method runs; a null spinner or a null selection throws NullPointerException in the
+     * branch tests.
+     */
+    /**
+     * The results are fields rather than locals, so they keep their values between calls and are
+     * shared by both methods. They start at 0.0 and are written to the output fields even when no
+     * branch assigns them.
+     */
     /**
      * Handles only lengths in centimeters with the perimeter in millimeters. For any other spinner
      * combination no branch matches, and the previous results are shown again.
@@ -2322,6 +2360,20 @@ public class bac7 extends AppCompatActivity{
     }
 
     /**
+     * Computes the area (half the product of the two entered sides) and the perimeter
+     * (sum of the three entered sides) of a triangle given in centimeters, and shows
+     * the area in the selected area unit and the perimeter in feet or yards.
+     */
+    /**
+     * Picks the perimeter unit. Each method computes only when this shows its own unit text. All
+     * three spinners are matched by their displayed strings, so each must be assigned and have a
+     * selection before either method runs.
+     */
+    /**
+     * Shared by both methods and start at 0.0. A call that computes nothing keeps the previous
+     * results here, and those are what get written to the output fields.
+     */
+    /**
      * Reads two legs and a third side in centimeters, then writes the area in the unit chosen on
      * spinnerArea and the perimeter in feet.
      */
@@ -2622,6 +2674,16 @@ public class bac7 extends AppCompatActivity{
 
 
 
+    // Handlers that take two centimeter sides and a third centimeter side, then write the
+    // triangle area in the chosen area unit and the perimeter in rod or chain units into text fields.
+    /**
+     * Other code must set these before either method runs. Both methods compare the selected
+     * entries to exact strings, so renaming a spinner entry stops its branch from ever matching.
+     */
+    /**
+     * Results stay set between calls. A call that fails a check or matches no branch leaves them
+     * unchanged, and they start at 0.0.
+     */
     /**
      * Reads two sides in centimeters from editText and editText1 and a third side from editText2h.
      * It writes the area to editText2 and the perimeter in rods to editText12. Only the centimeter
@@ -3082,6 +3144,20 @@ public class bac7 extends AppCompatActivity{
 
 
     }
+    // Conversion handlers that read centimeter lengths and a selected area unit, then write
+    // the converted area and the perimeter in the selected length unit back to the screen.
+       /**
+        * Holds the last computed area. It is a field rather than a local, so its value carries over
+        * between calls and between the two conversion methods.
+        */
+       /**
+        * Holds the last computed perimeter. Like text2, it keeps its value when a call computes
+        * nothing.
+        */
+    /**
+     * All three spinners must be assigned before either conversion method runs, because every
+     * branch test reads their selected items.
+     */
     /**
      * Reads three centimeter lengths, computes half the product of the first two as the area in
      * the selected area unit, and computes the sum of all three as the perimeter in furlongs.
@@ -3474,6 +3550,27 @@ public class bac7 extends AppCompatActivity{
         h1As.setText(String.valueOf(text2));
         result6.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that takes three lengths entered in millimeters and converts each to meters. It shows
+     * half the product of the first two lengths in the unit picked in spinnerArea, and the sum of all
+     * three in the unit set by the method that ran. Results pass through the fields text2 and text4,
+     * not through locals.
+     */
+    /**
+     * Both methods compare the selected items of spinnerLength, spinnerArea and spinnerKel by
+     * their exact label text, so all three must be assigned and populated before either method
+     * runs. Neither method checks them for null, and a label whose spelling or spacing differs
+     * from the literals below matches no branch.
+     */
+    /**
+     * Last computed half-product in the selected area unit. It starts at 0.0 and is overwritten
+     * only when a branch matches. When validation fails or no branch matches, it keeps the
+     * previous result, which may come from the other method.
+     */
+    /**
+     * Last computed sum of the three lengths, in meters or kilometers depending on which method
+     * wrote it. It is kept in the same cases as text2.
+     */
     /**
      * Writes the half-product in the spinnerArea unit to editText2 and the sum in meters to
      * editText12. It computes only when spinnerLength shows "millimeter (mm)" and spinnerKel shows
@@ -3981,6 +4078,21 @@ public class bac7 extends AppCompatActivity{
 
 
 
+    /**
+     * Computes a triangle's area and perimeter from three lengths. The area is half the product of the
+     * two sides read as length and kel. The third side, x, enters only the perimeter.
+     */
+    /**
+     * These must be assigned before either method runs. Both methods call getSelectedItem on all
+     * three spinners in every branch test.
+     */
+    /**
+     * Holds the last computed area. It is a field, so it keeps its value between calls and starts
+     * at 0.0.
+     */
+    /**
+     * Holds the last computed perimeter, kept across calls like text2.
+     */
     // Inputs are in millimeters; the area is shown in the selected area unit, the perimeter in decimeters.
     public void millimeterdecimeter() {
 
@@ -4546,6 +4658,24 @@ public class bac7 extends AppCompatActivity{
     }
 
     /**
+     * Activity that computes the area and the sum of three sides from the lengths a, b and h,
+     * converting between the units picked in three spinners. Each method below handles one pair of
+     * length units.
+     */
+    /**
+     * These spinners are never assigned in this class. They must be set before either method runs,
+     * or the getSelectedItem() calls throw NullPointerException.
+     */
+    /**
+     * Holds the last computed area, already in the chosen area unit. It keeps its value between
+     * calls, so a call that computes nothing shows the previous result again (0.0 before the first
+     * one).
+     */
+    /**
+     * Holds the last computed side sum, in the chosen output length unit. Like text2, it keeps its
+     * value between calls.
+     */
+    /**
      * Handles millimetre input with millimetre output. It only computes when spinnerLength and
      * spinnerKel both show "millimeter (mm)"; any other pair leaves the fields unchanged.
      */
@@ -4923,6 +5053,23 @@ public class bac7 extends AppCompatActivity{
     }
 
 
+    /**
+     * Activity that turns three side lengths entered in millimetres into an area and a perimeter. The
+     * results go into the unit picked on the spinners.
+     */
+    /**
+     * Last computed area, already in the unit chosen on spinnerArea. It starts at 0.0 and keeps
+     * its value between calls.
+     */
+    /**
+     * Last computed perimeter, in the unit fixed by the method that set it: feet in
+     * millimeterfoot, yards in millimeteryard.
+     */
+    /**
+     * These spinners must be assigned and have a selected item before either method runs, since
+     * every branch calls getSelectedItem().toString() on all three. Their item labels must match
+     * the strings below exactly, including spacing and the "^2" notation.
+     */
     ///HESAPLAMA
 
     public void millimeterfoot() {
@@ -5322,6 +5469,22 @@ public class bac7 extends AppCompatActivity{
         text3.setText(String.valueOf(text2));
         text4b.setText(String.valueOf(text4));
     }
+    // Conversion handlers that read the unit spinners and the input fields,
+    // then compute and display the triangle's area and perimeter.
+    /**
+     * Last computed area, kept between calls. The display lines at the end of each method write it
+     * out even when validation stops the method. The field then shows the previous result, or 0.0
+     * if no calculation has completed yet.
+     */
+    /**
+     * Last computed perimeter, in the unit chosen on spinnerKel. It carries over between calls the
+     * same way as text2.
+     */
+    /**
+     * The three spinners are read with no null check in both methods, so they must be assigned
+     * before either method runs. Their selected labels are matched by exact string, so renaming an
+     * entry in the spinner data stops the matching branch from ever running.
+     */
     /**
      * Takes the two legs and the third side in millimetres and gives the perimeter in rods and the
      * area in the unit on spinnerArea. The input is treated as a right triangle: area is half the
@@ -5757,6 +5920,18 @@ public class bac7 extends AppCompatActivity{
     }
 
 
+    /**
+     * Activity that computes a triangle's area and perimeter from three side lengths in millimeters.
+     * Area is given in the unit chosen in spinnerArea, and perimeter in furlongs or miles.
+     */
+    /**
+     * Fields rather than locals, so the values carry over between calls. Both methods write them
+     * and both display them.
+     */
+    /**
+     * Must be assigned before either method runs. getSelectedItem() returns null when a spinner
+     * has no selection, and the branches call toString on it directly.
+     */
     // Triangle from two sides and a third side in millimeters: area in the chosen area unit, perimeter in furlongs.
     public void millimeterfurlong()
     {
@@ -6266,6 +6441,23 @@ public class bac7 extends AppCompatActivity{
 
 
 
+    /**
+     * Activity that turns two side lengths and a third length, all typed in inches, into an area and a
+     * length sum. The output units come from three spinners. Views are looked up by id on every call,
+     * so the layout holding editText, editText1, editText2, editText12 and editText2h must already be
+     * the content view.
+     */
+        /**
+         * These must be non-null and each must have a selected item before either method runs,
+         * because getSelectedItem().toString() is called on them with no null check. Branches
+         * match by exact label text, so renaming a spinner entry makes its branch stop matching
+         * without any error.
+         */
+        /**
+         * Results live in fields rather than locals, so they persist across calls. When an input
+         * is empty or no branch matches, the output boxes are rewritten with the previous result,
+         * or 0.0 before the first one.
+         */
     // Activity members
     public void inchkilometer(){
 
@@ -6731,6 +6923,16 @@ public class bac7 extends AppCompatActivity{
     }
 
     /**
+     * Activity that converts triangle side lengths given in inches into an area in a chosen unit and a
+     * perimeter in decimeters or centimeters. The three spinner fields must be assigned before either
+     * method runs, because every branch reads their selections.
+     */
+    /**
+     * Branches compare the selected item's text by exact string equality, so a spinner entry must
+     * read exactly like the label in the code. Renaming an entry means no branch matches it.
+     */
+    // last computed area and perimeter
+    /**
      * Computes the area and perimeter when the length spinner shows "inch (in)" and the second
      * spinner shows "decimeter (dm)". Any other length or perimeter unit matches no branch, and
      * the old results are shown again.
@@ -7179,6 +7381,21 @@ public class bac7 extends AppCompatActivity{
         editText3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes a triangle's area and perimeter from three side fields, with the units
+     * chosen on three spinners. The area formula treats A and B as the legs around a right angle. C is
+     * used only in the perimeter.
+     */
+    /**
+     * Last area and perimeter. Both methods share them, and they keep their values between calls.
+     * A call that computes nothing still shows them: the previous result, or 0.0 before any
+     * calculation.
+     */
+    /**
+     * These must be assigned before either method runs, because every spinner branch dereferences
+     * all three. Their labels are compared with exact, case-sensitive String.equals, so the
+     * strings below must stay identical to the spinner entries.
+     */
     // Triangle sides are entered in inches and converted to meters; text2 holds the area
     // (a * b / 2) in the chosen area unit, text4 the perimeter in millimeters.
     public void inchmillimeter() {
@@ -7594,6 +7811,15 @@ public class bac7 extends AppCompatActivity{
         res2.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity for a triangle given in inches. spinnerLength picks the input unit, spinnerKel the
+     * perimeter unit and spinnerArea the area unit. The area is half the product of the first two
+     * sides and the perimeter is the sum of all three sides.
+     */
+    /**
+     * Hold the last computed area (text2) and perimeter (text4). The methods' local EditText
+     * variables have the same names, so writes to these fields must go through "this.".
+     */
     // Sides in inches: shows the area in the chosen area unit and the perimeter in feet.
     public void inchfoot(){
         final EditText text = (EditText) findViewById(R.id.editText); // first side value
@@ -7999,6 +8225,19 @@ public class bac7 extends AppCompatActivity{
         text3.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Activity helper that turns triangle sides typed in inches into an area and a perimeter. Each
+     * method handles one length/perimeter unit pair and picks the area unit from a spinner label.
+     */
+    /**
+     * Results stay in fields rather than locals, so they outlive a call. A call that sets neither
+     * value still writes the old ones back to the output fields. Before any value is set, that
+     * shows "0.0".
+     */
+    /**
+     * These spinners are never assigned here. They must be set before either method runs, or the
+     * label checks throw NullPointerException.
+     */
     // Sides in inches; area in the selected area unit, perimeter in rods.
     public void inchrod(){
         // The ids must exist in the layout set on this activity. findViewById returns null for an
@@ -8318,6 +8557,22 @@ public class bac7 extends AppCompatActivity{
         perimeterField.setText(String.valueOf(text4));
     }
 
+    /**
+     * This activity turns inch side lengths of a triangle into an area and a perimeter. The output
+     * units come from the text shown in three spinners, so the spinner entries and the labels tested
+     * here must stay identical.
+     */
+    /**
+     * All three must be assigned before inchfurlong or inchmile runs. A null field throws
+     * NullPointerException at the first label test, once the empty-field checks pass.
+     * spinnerLength must show "inch (in)" and spinnerKel the perimeter unit of the method, or no
+     * branch runs.
+     */
+    /**
+     * These hold the last results. Both methods share them, and they persist between calls. They
+     * start at 0.0 and change only when a unit branch matches, yet they are always written to the
+     * output fields.
+     */
     // Sides given in inches are converted to meters; area is half the product of the two sides,
     // the perimeter is the sum of all three sides converted to furlongs.
     public void inchfurlong(){
@@ -8746,6 +9001,18 @@ public class bac7 extends AppCompatActivity{
     }
 
 
+    /**
+     * Activity that computes a figure's area and perimeter from three lengths entered in feet, with
+     * the output units chosen by spinners. The results stay in text2 and text4 between calls.
+     */
+    /**
+     * All three spinners are dereferenced on every calculation, so they must be assigned before
+     * either method runs, or a NullPointerException follows.
+     */
+    /**
+     * These hold the latest area and perimeter. As fields rather than locals, their values survive
+     * calls that fail validation or match no branch, and are shown again.
+     */
 //for calculating area and circumference
 public void footkilometer()
 {
@@ -9230,6 +9497,20 @@ double  footh = Double.valueOf(editText5.getText().toString());
 
 
     }
+    /**
+     * Activity helper for a triangle given as two lengths and a third side, all entered in feet. The
+     * area is shown in the unit picked on spinnerArea. The perimeter is shown in decimeters by
+     * footdecimeter or centimeters by footcentimeter, whatever spinnerKel shows.
+     */
+    /**
+     * Both methods share these fields, and their values persist between calls. A call that fails
+     * validation or matches no branch leaves them unchanged, so the outputs repeat the last
+     * result, or 0.0 before any result.
+     */
+    /**
+     * These must be assigned and have a selected item before either method runs. getSelectedItem()
+     * returns null with no selection, and the toString() call on it would then throw.
+     */
     /**
      * Reads the three lengths in feet and writes the area to editText2 and the perimeter in
      * decimeters to editText12.
@@ -9745,6 +10026,21 @@ double  footh = Double.valueOf(editText5.getText().toString());
 
 
 
+    /**
+     * Activity holding triangle calculators that take side lengths in feet and write the area and
+     * perimeter into two result fields in the units picked on three spinners.
+     */
+    /**
+     * Results of the last matching branch. They are fields rather than locals, so when validation
+     * fails or no spinner combination matches, the values from the previous call (0.0 before any
+     * match) are written back out unchanged.
+     */
+    /**
+     * These must be assigned before either method runs, because the methods read the selections
+     * straight from them and never look the spinners up. Each branch compares the selected item's
+     * toString() with an exact, case-sensitive label, so renaming a spinner entry silently stops
+     * its branch from matching.
+     */
     // Triangle from feet: area from the two sides in square metres, perimeter of all three sides in metres, then converted.
     public void footmillimeter() {
         EditText Multiply1 = findViewById(R.id.editText);
@@ -10106,6 +10402,22 @@ double  footh = Double.valueOf(editText5.getText().toString());
         Result.setText(String.valueOf(text4));
     }
 
+    /**
+     * Computes an area and a perimeter from three lengths typed in feet. The area is half the product
+     * of the first two lengths, and the perimeter is the sum of all three. This part handles only the
+     * case where the input unit is foot (ft).
+     */
+    /**
+     * spinnerLength holds the input unit, spinnerKel the perimeter unit and spinnerArea the area
+     * unit. All three are read on every call once the inputs are non-empty, so they must be
+     * assigned before either method runs, or a NullPointerException follows.
+     */
+    /**
+     * Results of the last branch that matched. They are fields, not locals, so a call that matches
+     * no branch writes the previous result again. That happens when a field is empty or no spinner
+     * label matches. The previous result may come from either method, and is 0.0 if no branch has
+     * run yet.
+     */
     /**
      * Case where the inputs are in feet and the perimeter is in feet. The area unit comes from
      * spinnerArea.
@@ -10563,6 +10875,20 @@ double  footh = Double.valueOf(editText5.getText().toString());
         editText6.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that calculates triangles whose sides are entered in feet. The three spinners pick the
+     * input length unit, the perimeter unit and the area unit. Each calculator method matches their
+     * selected labels as exact strings.
+     */
+    /**
+     * These must be assigned, and each must have a selection, before footrod or footchain runs. A
+     * null field or a null selected item ends in a NullPointerException at the first label check.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. Both fields persist across calls. A
+     * call that computes nothing still writes the previous results into the outputs, or 0.0 before
+     * any result exists.
+     */
     /**
      * Computes a triangle from sides p, l and h given in feet. The area goes to editText3 in the
      * chosen area unit and the perimeter goes to editText4 in rods. Every branch converts to
@@ -11149,6 +11475,15 @@ double  footh = Double.valueOf(editText5.getText().toString());
     }
 
     /**
+     * Activity that computes the area and perimeter of a triangle from three side inputs. The results
+     * are written to two output fields in the units chosen on the spinners.
+     */
+    // text2 holds the computed area, text4 the computed perimeter
+    /**
+     * Each branch compares the selected item's text with an exact label string. If a spinner entry
+     * is renamed, no branch matches, and the old results are shown again.
+     */
+    /**
      * Handles foot input with the perimeter in furlongs, in any of the listed area units. The area
      * uses l and w only. h is the third side and only adds to the perimeter.
      */
@@ -11383,6 +11718,16 @@ double  footh = Double.valueOf(editText5.getText().toString());
         editText3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that works out a triangle's area and perimeter from three side lengths. Only footmile
+     * does any work: sides in feet, perimeter in miles, area in the unit chosen on spinnerArea.
+     */
+    /**
+     * These must be assigned and have a selection before footmile runs. Their selected labels are
+     * compared as exact strings, so renaming a spinner entry silently stops its branch from
+     * matching.
+     */
+    // text2 holds the area, text4 the perimeter
     /**
      * Takes sides from editText, editText1 and editText2h. The area is half the product of the
      * first two, so those two are treated as the legs of a right triangle; the third side only

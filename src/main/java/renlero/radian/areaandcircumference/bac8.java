@@ -1537,6 +1537,21 @@ public class bac8 extends AppCompatActivity {
 
 
 
+    /**
+     * Activity that reads two lengths in centimeters, a width and a length, and writes the area and
+     * perimeter of a rectangle capped by a semicircle into two result fields. The units are chosen by
+     * three spinners. Both methods share the result fields and the spinners.
+     */
+    /**
+     * Last computed area (text2) and perimeter (text4), already in the selected output units. They
+     * keep their values between calls, and both methods write to them. Before any successful
+     * calculation they hold 0.0.
+     */
+    /**
+     * spinnerLength selects the input length unit, spinnerKel the perimeter unit and spinnerArea
+     * the area unit. They must be assigned before either method runs, because the methods
+     * dereference them with no null check.
+     */
     // Rectangle with a semicircle on one side: area = pi*r^2/2 + width*length, perimeter = pi*r + width + 2*length
     public void centimeterkilometer() {
         // edit1 holds the width in centimeters. The width is also the diameter of the semicircle.
@@ -2086,6 +2101,17 @@ public class bac8 extends AppCompatActivity {
         hasil2.setText(String.valueOf(text4));
     }
 
+    // Calculation handlers that convert the entered values and show the area and perimeter.
+    /**
+     * These three spinners must be assigned before either method runs. Their selected labels pick
+     * the branch, and they are compared as exact text.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter. Because they are fields, the last values stay
+     * and are written out again whenever no branch assigns them. That happens on the first call
+     * with empty input, where both are 0.0, and after any later mismatch, where the previous
+     * results show.
+     */
     /**
      * Reads the diameter from editText and the Kel value from editText1, then writes the area to
      * editText2 and the perimeter to editText12. It matches only when the length spinner shows
@@ -2377,6 +2403,28 @@ public class bac8 extends AppCompatActivity {
         editText4.setText(String.valueOf(text4));
     }
 
+    // Computes the area and perimeter of a rectangle topped by a semicircle from a diameter and a
+    // height given in centimeters, converted to the units selected in the spinners.
+    /**
+     * Selects the output area unit. Each branch compares the selected item's text exactly, so the
+     * adapter labels must match the strings below character for character.
+     */
+    /**
+     * Holds the last computed area in the selected area unit. Both methods share it, and it keeps
+     * its value between calls, so it is 0.0 until a branch first assigns it.
+     */
+    /**
+     * Holds the last computed perimeter. It is in millimeters after centimetermillimeter and in
+     * inches after centimeterinch. Like text2, it persists between calls.
+     */
+    /**
+     * Selects the input length unit. Only "centimeter(cm)" is matched, with no space before the
+     * parenthesis.
+     */
+    /**
+     * Selects the perimeter unit. centimetermillimeter matches only "millimeter (mm)" and
+     * centimeterinch only "inch (in)", both with a space before the parenthesis.
+     */
     /**
      * Reads the diameter (editText) and height (editText1) in centimeters. It writes the area to
      * editText2 and the perimeter in millimeters to editText12. The three spinner fields must be
@@ -3118,6 +3166,20 @@ public class bac8 extends AppCompatActivity {
     }
 
     /**
+     * Activity that computes the area and perimeter of a rectangle with a half-disc on one side. The
+     * inputs are in centimeters, and each result is shown in the unit picked in a spinner. The shape
+     * is z wide and r tall, and the half-disc has diameter z.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter from the last matched calculation. Both start
+     * at 0.0 and are kept between calls, because each method writes them to the result fields even
+     * when nothing new was computed.
+     */
+    /**
+     * These must be assigned before either method runs, since every branch condition reads their
+     * selection.
+     */
+    /**
      * Handles centimeter input with the perimeter in feet; the area unit comes from spinnerArea.
      * Example: width 200 and height 100 give 3570795.0 mm^2 and about 23.4304 ft.
      */
@@ -3406,6 +3468,19 @@ public class bac8 extends AppCompatActivity {
         res1.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that computes the area and perimeter of a rectangle topped by a half circle. Results
+     * are kept in fields, so a call that computes nothing leaves the previous results in place.
+     */
+    /**
+     * spinnerLength picks the input unit, spinnerKel the perimeter unit and spinnerArea the area
+     * unit. All three must be assigned before either method runs, because they are read without a
+     * null check.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. Both start at 0.0 and are
+     * overwritten only when a full unit combination matches.
+     */
     /**
      * Reads the width and the length in centimeters and writes the area of a rectangle
      * topped by a half circle and its perimeter, converted to the selected units.
@@ -3760,6 +3835,20 @@ public class bac8 extends AppCompatActivity {
         text3.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Screen that works out the area and perimeter of a semicircle on a rectangle from two lengths in
+     * centimetres. Each public method handles one perimeter unit, and the area unit comes from a
+     * spinner.
+     */
+    /**
+     * These three spinners must be assigned before either method runs. Every call that gets past
+     * the empty-field checks reads their selected items. Their item text must match the labels
+     * compared below character for character, including the missing space in "centimeter(cm)".
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. Both methods share them, and they
+     * start at 0.0.
+     */
     // Shape is a semicircle of diameter r on top of an r x h rectangle;
     // the perimeter leaves out the edge shared by the two parts.
     public void centimeterfurlong(){
@@ -4778,6 +4867,16 @@ public class bac8 extends AppCompatActivity {
 
     }
     /**
+     * Last computed area and perimeter. They are fields, so a call that computes nothing still
+     * displays whatever an earlier call left here.
+     */
+    /**
+     * Must read "millimeter (mm)" for either method to compute anything.
+     */
+    /**
+     * Picks the perimeter unit, independently of spinnerArea, which picks the area unit.
+     */
+    /**
      * Millimeter input with meter perimeter output. There is one branch per area unit, and all
      * branches share the same geometry, differing only in the final area factor.
      */
@@ -5075,6 +5174,20 @@ public class bac8 extends AppCompatActivity {
         editText2.setText(String.valueOf(text2));
         editText3.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that works out the area and perimeter of a rectangle with a half circle on one side. It
+     * converts millimeter input into the units picked in the spinners.
+     */
+    /**
+     * text2 holds the last area result and text4 the last perimeter result. Both are written only
+     * when a branch matches, so otherwise the output fields show the previous result, or 0.0
+     * before any match.
+     */
+    /**
+     * These spinners are read but not assigned here, so they must be set before either method
+     * runs. Each selection is compared to a label with an exact equals() on its toString(), so
+     * labels must match the spinner entries character for character.
+     */
     /**
      * Handles millimeter input with the perimeter in decimeters and the area in whatever
      * spinnerArea selects. If the spinner combination matches no branch, nothing is computed and
@@ -5790,6 +5903,22 @@ public class bac8 extends AppCompatActivity {
     }
 
     /**
+     * Activity that computes the area and perimeter of a rectangle A wide and B tall with a semicircle
+     * of diameter A on one A side. Each method handles one input-unit and perimeter-unit pair and
+     * branches on the chosen area unit. The area goes to field text2 and the perimeter to text4, which
+     * are then shown in editText2 and editText12.
+     */
+    /**
+     * Branches match the spinners by their exact displayed labels, such as "millimeter (mm)". If a
+     * label in the spinner entries changes, no branch matches it. spinnerKel's label selects the
+     * perimeter unit.
+     */
+    /**
+     * These keep the last computed area and perimeter between calls and start at 0.0. When
+     * validation fails or no branch matches, the old values are written to the output fields
+     * again.
+     */
+    /**
      * Input lengths are in millimeters and the perimeter is shown in millimeters. The area is in
      * whichever unit spinnerArea selects.
      */
@@ -6215,6 +6344,22 @@ public class bac8 extends AppCompatActivity {
 
 
     /**
+     * Activity that computes the area and perimeter of a shape made of a semicircle standing on a
+     * rectangle. The first input is the diameter, which is also the rectangle width. The second is the
+     * rectangle height. Both are in millimetres. Each method fixes the perimeter unit and takes the
+     * area unit from spinnerArea.
+     */
+    /**
+     * spinnerLength gives the input unit, spinnerKel the perimeter unit and spinnerArea the area
+     * unit. All three must be assigned and have a selection before either method gets past the
+     * empty checks, because getSelectedItem() is dereferenced directly.
+     */
+    /**
+     * Last area (text2) and perimeter (text4) results, shared by both methods and never reset per
+     * call. When an input is empty or no spinner combination matches, the final setText calls
+     * rewrite the outputs with the previous result, or 0.0 before any calculation has run.
+     */
+    /**
      * Handles millimetre input with perimeter in feet. Both results are written to editText2
      * (area) and editText12 (perimeter).
      */
@@ -6560,6 +6705,19 @@ public class bac8 extends AppCompatActivity {
         editText2.setText(String.valueOf(text2));
         editText12.setText(String.valueOf(text4));
     }
+    /**
+     * Activity that computes the area and perimeter of a shape made of a rectangle closed at one end
+     * by a semicircle. Input lengths come from two text fields, and results are written to two others
+     * in the units picked in the spinners.
+     */
+    /**
+     * Last computed area and perimeter. They persist between calls, so a call that computes
+     * nothing shows the previous values again, or 0.0 before any calculation.
+     */
+    /**
+     * These must be assigned before either method runs. Each branch compares the selected item's
+     * text exactly, so spinner entries must match these strings character for character.
+     */
     /**
      * Handles millimeter input with the perimeter given in rods. Only the area unit differs
      * between branches. If the length spinner is not "millimeter (mm)" or the perimeter spinner is
@@ -6958,6 +7116,18 @@ public class bac8 extends AppCompatActivity {
     }
 
 
+    /**
+     * Activity that works out the area and perimeter of a shape made of a rectangle with a half circle
+     * on top. Width and height are typed in millimeters. Each method covers one perimeter unit and
+     * picks the area unit by the exact label selected in spinnerArea.
+     */
+    /**
+     * The spinners are read through getSelectedItem().toString(), so every label compared in the
+     * methods must match the adapter entries character for character, including spaces, brackets
+     * and the caret in "mm^2". spinnerLength holds the input unit and spinnerKel the perimeter
+     * unit.
+     */
+    // text2 holds the area, text4 the circumference
     /**
      * Handles millimeter input with the perimeter in furlongs. The first field is the width, which
      * is also the diameter of the half circle, and the second is the rectangle's height. The area
@@ -7856,6 +8026,19 @@ public class bac8 extends AppCompatActivity {
 
 
     /**
+     * Computes the area and perimeter of a rectangle with a half circle on one end. Both inputs are
+     * lengths in inches. spinnerLength, spinnerKel and spinnerArea must be assigned before either
+     * method runs, because each branch reads them directly.
+     */
+    /**
+     * Holds the last computed area. The local EditText of the same name in each method shadows it,
+     * so the code reaches this value only as this.text2.
+     */
+    /**
+     * Holds the last computed perimeter. The local EditText text4 shadows it in the same way, so
+     * the code uses this.text4.
+     */
+    /**
      * Handles inch input with perimeter output in kilometers. The area goes out in whichever unit
      * spinnerArea names. If no branch matches the three spinner labels, the fields keep their
      * earlier values.
@@ -8337,6 +8520,19 @@ public class bac8 extends AppCompatActivity {
 
 
 
+    /**
+     * Unit-conversion handlers that read the entered values, convert them
+     * between the length and area units chosen in the spinners, and write the
+     * results back to the output fields.
+     */
+    /**
+     * These must be assigned before either method runs, since every branch condition calls
+     * getSelectedItem on them without a null check.
+     */
+    /**
+     * Last computed area (text2) and perimeter (text4). Both methods share them and they persist
+     * between calls, so the output fields can show a result from an earlier input.
+     */
     /**
      * Computes the area and perimeter for inch input, with the perimeter in decimeters and the
      * area in the unit picked in spinnerArea. Width comes from editText and height from editText1.
@@ -8874,6 +9070,17 @@ public class bac8 extends AppCompatActivity {
 
         areacircum.setText(String.valueOf(text4));
     }
+    // Conversion handlers that read two inputs, convert their units, and write the results to text fields.
+    /**
+     * Hold the last computed area (text2) and perimeter (text4). They keep their values between
+     * calls and start at 0.0, so the output fields show old values whenever a call computes
+     * nothing new.
+     */
+    /**
+     * These must be assigned before either method runs. Every branch compares their selected item
+     * text to exact label strings, so a label changed in the spinner data but not here matches no
+     * branch.
+     */
     /**
      * Treats the first input as a width in inches and the second as a height in inches. Computes a
      * shape made of a rectangle with a semicircle on top, whose diameter is the width. The area is
@@ -9244,6 +9451,25 @@ public class bac8 extends AppCompatActivity {
 
     }
 
+    /**
+     * Computes the area and perimeter of a rectangle with a half circle on one length side, whose
+     * diameter equals that length. Inputs are read in inches, converted to metres, and then scaled to
+     * the units chosen in the spinners.
+     */
+    /**
+     * spinnerKel picks the perimeter unit. Its label must be "foot (ft)" for inchfoot or "yard
+     * (yd)" for inchyard, otherwise neither method computes anything.
+     */
+    /**
+     * Only the label "inch (in)" is matched here. Any other selection leaves text2 and text4
+     * unchanged.
+     */
+    /**
+     * Every branch compares the selected area label as exact text, including spaces and the "^2"
+     * form. A renamed spinner entry matches no branch, and the old results stay on screen.
+     */
+    // last computed area
+    // last computed perimeter
     /**
      * Same inputs and same shape, with the perimeter given in feet. The area unit comes from
      * spinnerArea; the fourteen branches differ only in the area factor.
@@ -9730,6 +9956,17 @@ public class bac8 extends AppCompatActivity {
     }
 
 
+    /**
+     * Activity with two calculators for a rectangle with a half circle on one end. It takes inch input
+     * and gives the area in a selectable unit and the perimeter in rods or chains. The three spinners
+     * are public fields that these methods read without a null check, so they must be assigned before
+     * either method runs.
+     */
+    /**
+     * text2 is the area in the chosen area unit and text4 the perimeter in the method's length
+     * unit. They are fields, not locals, so their values outlive each call and are what gets shown
+     * when a call computes nothing.
+     */
     /**
      * Reads the diameter (editText) and straight length (editText1) in inches. Writes the area to
      * editText2 and the perimeter in rods to editText12. Only the inch and rod pairing is handled;
@@ -10233,6 +10470,20 @@ public class bac8 extends AppCompatActivity {
 
 
     /**
+     * Activity whose methods compute the area and perimeter of a rectangle with a semicircle on one
+     * end. The semicircle's diameter is the entered length. Both inputs are in inches, and the results
+     * are in the units chosen on the three spinners.
+     */
+    /**
+     * The three spinners are read by their label text with no null checks, so all three must be
+     * assigned before inchmile or inchfurlong runs.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter. Because they are fields that outlive a single
+     * call, any path that sets neither still displays the values from the last successful
+     * computation, or 0.0 before the first one.
+     */
+    /**
      * Handles an inch length with the perimeter in miles. A branch is picked by exact,
      * case-sensitive comparison of spinner label strings, so renaming a spinner entry leaves its
      * branch unreachable. The branches differ only in the final area factor, so a change to the
@@ -10595,6 +10846,22 @@ public class bac8 extends AppCompatActivity {
 
     }
 
+    /**
+     * Activity that turns a shape's length and breadth, entered in feet, into an area and a perimeter.
+     * The shape is a rectangle length by breadth with a half circle on one length side, whose diameter
+     * is the length. Results are in the units picked on the three spinners.
+     */
+    /**
+     * spinnerArea, spinnerKel and spinnerLength must be assigned before footkilometer or footmeter
+     * runs, since each branch test reads getSelectedItem() on all three.
+     */
+    /**
+     * Last computed area. It is a field, not a local, so it keeps its value between calls and
+     * starts at 0.0.
+     */
+    /**
+     * Last computed perimeter, kept between calls like text2.
+     */
     // footkilometes
 
     public void footkilometer() {
@@ -11322,6 +11589,22 @@ public class bac8 extends AppCompatActivity {
     }
 
     /**
+     * Computes the area and perimeter of a shape made of a rectangle with a semicircle on one side,
+     * whose diameter is that side. The first input is that side and the second is the other side of
+     * the rectangle. Every branch converts both inputs from feet to meters, computes in meters, and
+     * only then scales to the selected units.
+     */
+    /**
+     * text2 holds the area and text4 the perimeter. As fields they keep their values between
+     * calls, so the final setText calls show the previous results (0.0 before any) when a call
+     * computes nothing new.
+     */
+    /**
+     * The three spinners must be assigned before either method runs, because every branch calls
+     * getSelectedItem() on them. The branches compare their labels by exact string equality, so a
+     * label that differs by even a space matches no branch.
+     */
+    /**
      * Handles the case where the input unit is feet and the perimeter is wanted in decimeters. The
      * area unit is chosen independently by spinnerArea, and only the final area multiplier differs
      * between branches.
@@ -11772,6 +12055,21 @@ public class bac8 extends AppCompatActivity {
         perimeterOutput.setText(String.valueOf(text4));
     }
 
+    /**
+     * This activity computes area and perimeter for a rectangle topped by a semicircle. spinnerLength
+     * picks the input unit, spinnerKel the perimeter unit, and spinnerArea the area unit.
+     */
+    /**
+     * All three spinners must be assigned before either method runs, since every branch test reads
+     * their selections.
+     */
+    /**
+     * Holds the last computed area in the spinnerArea unit. It is kept between calls and written
+     * out even when no new value was calculated.
+     */
+    /**
+     * Holds the last computed perimeter in the spinnerKel unit, with the same lifetime as text2.
+     */
     // Area of a rectangle topped by a semicircle from foot inputs, perimeter in millimeters
 
     public void footmillimeter() {
@@ -12290,6 +12588,14 @@ public class bac8 extends AppCompatActivity {
 
 
     /**
+     * text2 holds the last area and text4 the last perimeter; as fields they keep their values
+     * between calls.
+     */
+    /**
+     * These must be assigned before footfoot or footyard runs, since every branch after the empty
+     * checks reads their selected items. spinnerKel picks the perimeter unit.
+     */
+    /**
      * Computes area and perimeter when length and width are entered in feet and the perimeter is
      * wanted in feet. The area unit comes from spinnerArea.
      */
@@ -12610,6 +12916,21 @@ public class bac8 extends AppCompatActivity {
         editTextResultP.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity whose two methods compute the area and perimeter of one shape: a widthOne by widthTwo
+     * rectangle with a semicircle of diameter widthOne on one widthOne side. Input lengths are read in
+     * feet. The area is reported in the unit chosen in spinnerArea. footrod reports the perimeter in
+     * rods and footchain reports it in chains.
+     */
+    /**
+     * Results in the area unit (text2) and the perimeter unit (text4). As instance fields they
+     * keep their values between calls, which is what the final setText lines display when no
+     * branch assigns them.
+     */
+    /**
+     * These spinners must be assigned before footrod or footchain runs. Each method calls
+     * getSelectedItem() on all three and compares the result by exact string equality.
+     */
     /**
      * Uses the rod as the perimeter unit. Only the input unit "foot (ft)" is handled. For any
      * other spinnerLength selection, or a spinnerArea label not listed, no branch runs and text2
@@ -13159,6 +13480,19 @@ public class bac8 extends AppCompatActivity {
         }
     }
 
+    /**
+     * Area and perimeter of a half circle set on a rectangle, with both lengths entered in feet.
+     * The area is shown in the selected area unit and the perimeter in furlongs or miles.
+     */
+    /**
+     * spinnerLength, spinnerKel and spinnerArea must be assigned before footfurlong or footmile
+     * runs. Each branch matches their selected items' toString() text exactly, including spaces,
+     * brackets and the caret.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. They stay set between calls and
+     * start at 0.0, and both methods write them to the output fields.
+     */
     /**
      * Computes area and perimeter when the length unit is "foot (ft)" and the perimeter unit is
      * "furlong (fur)". The fourteen branches differ only in the area factor, so a change to the
@@ -13874,6 +14208,7 @@ public class bac8 extends AppCompatActivity {
         editText3.setText(String.valueOf(text2));
         editText11.setText(String.valueOf(text4));
     }
+    // Empty handler methods for converting between pairs of length units.
     public void meterrod() {
     }
 

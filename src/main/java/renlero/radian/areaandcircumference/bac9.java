@@ -894,6 +894,18 @@ public class bac9 extends AppCompatActivity {
     }
 
     /**
+     * Activity that computes the area and perimeter of a shape from two centimeter inputs and shows
+     * them in the chosen units. Each method handles one length unit for the circumference.
+     */
+    /**
+     * Last computed area, in the unit picked in spinnerArea. It is kept between calls and written
+     * out at the end of each conversion method.
+     */
+    /**
+     * Last computed circumference, in the length unit handled by the method that set it. Like text2,
+     * it is kept between calls.
+     */
+    /**
      * spinnerLength, spinnerKel and spinnerArea must be assigned and have a selected item before
      * this runs. Otherwise getSelectedItem().toString() throws a NullPointerException.
      */
@@ -1360,6 +1372,18 @@ public class bac9 extends AppCompatActivity {
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Works out the area and perimeter of a stadium shape entered in centimetres. spinnerLength picks
+     * the input unit, spinnerKel the perimeter unit and spinnerArea the area unit. Each method handles
+     * one input and perimeter pair and branches on the area unit.
+     */
+    /**
+     * Last computed area, in the chosen area unit. It is kept between calls and starts at 0.0.
+     */
+    /**
+     * Last computed perimeter, in the chosen perimeter unit. It is kept between calls just like
+     * text2.
+     */
     // Stadium shape: area = pi*r^2 + 2*r*l, perimeter = 2*pi*r + 2*l (inputs in cm, converted to m)
     public void centimeterdecimeter() {
 
@@ -1932,6 +1956,19 @@ public class bac9 extends AppCompatActivity {
         text3.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * This computes the area and perimeter of a shape: an x by y rectangle with a half circle of
+     * diameter x on each x side. Both lengths are entered in centimetres.
+     */
+    /**
+     * spinnerLength picks the input unit, spinnerKel the perimeter unit and spinnerArea the area
+     * unit. Nothing here assigns them, so they must be set before either method runs. With no item
+     * selected, getSelectedItem() returns null and the toString() call throws.
+     */
+    /**
+     * These hold the last computed area and perimeter. They keep their values between calls and
+     * start at 0.0.
+     */
     /**
      * The input unit is fixed to centimetres and the perimeter unit to millimetres; spinnerArea
      * picks the area unit. The conditions compare spinner labels as exact strings:
@@ -2600,6 +2637,25 @@ public class bac9 extends AppCompatActivity {
     }
 
     /**
+     * This activity converts a shape given by two lengths in centimeters. Each public method handles
+     * one output length unit and fills the area and perimeter fields from the three spinner
+     * selections.
+     */
+    /**
+     * This holds the last computed perimeter in the unit chosen by spinnerKel. It keeps its value
+     * between calls and starts at 0.0, so it is what gets shown when nothing new is computed.
+     */
+    /**
+     * This holds the last computed area in the unit chosen by spinnerArea. It follows the same
+     * carry-over rule as text4.
+     */
+    /**
+     * The three spinners are read without a null check, so they must be assigned before either
+     * method is called. Their selected strings are compared with equals, so item text must match
+     * exactly, spacing included: "centimeter(cm)" has no space before the parenthesis, while "foot
+     * (ft)" and "yard (yd)" do.
+     */
+    /**
      * Computes the perimeter in feet and the area in the unit chosen on spinnerArea. New values
      * come only when the length spinner shows "centimeter(cm)" and the second spinner shows "foot
      * (ft)". Any other combination leaves text2 and text4 as they were from the previous call.
@@ -2976,6 +3032,19 @@ public class bac9 extends AppCompatActivity {
         editTextcircumference.setText(String.valueOf(text4));
 
     }
+    /**
+     * Activity that converts two centimetre inputs into the area and perimeter of a circle plus
+     * rectangle, shown in the units picked on spinnerArea and spinnerKel. The three spinners are
+     * dereferenced in every branch, so they must be assigned before either method runs.
+     */
+    /**
+     * Last computed area, in the spinnerArea unit. It keeps its value between calls, so it still
+     * holds the previous result (0.0 before any) when a later call computes nothing.
+     */
+    /**
+     * Last computed perimeter, in the spinnerKel unit. Like text2, it is not cleared between
+     * calls.
+     */
     /**
      * Fills editText2 with the area and editText12 with the perimeter in rods. A branch only runs
      * when spinnerLength is exactly "centimeter(cm)" and spinnerKel is exactly "rod". The labels
@@ -3597,6 +3666,20 @@ text3.setError( "Please enter some numbers" );
         text6.setText(String.valueOf(text4));
     }
     /**
+     * Activity holding cylinder-style area and length conversions for centimetre input. Each method
+     * reads two lengths in centimetres and works in metres. It writes an area in the unit chosen on
+     * spinnerArea and a length in the unit at the end of the method name.
+     */
+    /**
+     * All three must be assigned and have a selection before either method runs. Every branch
+     * calls getSelectedItem().toString() on them, so an unset spinner or one with no selected item
+     * throws NullPointerException.
+     */
+    /**
+     * Results of the last branch that ran. They are fields, not locals, so they outlive the call.
+     * A call that takes no branch still writes them out unchanged. Both start at 0.0.
+     */
+    /**
      * Converts two centimetre inputs to an area in the chosen unit and a length in furlongs.
      * Example with inputs 10 and 20 and square centimetres chosen: area 278.53975, length about
      * 0.00355006.
@@ -4067,6 +4150,20 @@ text3.setError( "Please enter some numbers" );
         text12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that converts a shape's size, entered in millimeters, into an area and a perimeter.
+     * Each method reads two inputs and picks a branch by the exact text of the three spinner
+     * selections. It then writes the area to one field and the perimeter to another.
+     */
+    /**
+     * Both methods read these spinners directly, and nothing here assigns them, so they must be
+     * set before either method runs. Each selected item's text must match a branch label exactly,
+     * including spaces and the unit in parentheses. Otherwise no branch runs.
+     */
+    /**
+     * These fields hold the last computed area (text2) and perimeter (text4). As fields rather
+     * than locals, they survive between calls and are shared by both methods. Both start at 0.0.
+     */
     /**
      * Computes the area in the unit chosen on spinnerArea and the perimeter in kilometers. Both
      * inputs are read as millimeters and turned into meters first, so every area factor below
@@ -5125,6 +5222,15 @@ text3.setError( "Please enter some numbers" );
 
     }
     /**
+     * Converts a length entry and a height entry into an area and a length, in units picked on three
+     * spinners. Each method stores its results in text2 (area) and text4 (length), then writes them to
+     * the output fields.
+     */
+    /**
+     * Both fields start at 0.0 and are shared by every method here. A call that computes nothing
+     * still shows whatever an earlier call left.
+     */
+    /**
      * Handles millimeter input with the length result in decimeters. Every branch needs the same
      * spinnerLength and spinnerKel labels. Branches differ only in the factor that turns square
      * meters into the chosen area unit.
@@ -5504,6 +5610,15 @@ text3.setError( "Please enter some numbers" );
     circumference.setText(String.valueOf(text4));
 }
 
+    /**
+     * spinnerLength picks the input unit, spinnerKel the perimeter unit and spinnerArea the area
+     * unit. All three must be assigned before either method runs, because both dereference them
+     * without a check.
+     */
+    /**
+     * These are fields, not locals, so both methods share them and results persist between calls.
+     * Only a matching branch overwrites them, and nothing resets them.
+     */
     // Stadium shape: inputs are the diameter and the straight length, both in millimeters.
     // Area = pi*r^2 + diameter*length, perimeter = 2*pi*r + 2*length, converted from meters.
     public void millimetermillimeter(){
@@ -5842,6 +5957,17 @@ text3.setError( "Please enter some numbers" );
         mEdit3.setText(String.valueOf(text2));
         mEdit4.setText(String.valueOf(text4));
     }
+    /**
+     * Activity holding the cylinder-style area and perimeter conversions. Each method reads a diameter
+     * and a height typed in millimetres, works in metres, then scales to the units chosen in the three
+     * spinners. The spinner fields are public and are read without null checks, so they must be
+     * assigned before either method runs.
+     */
+    /**
+     * Results are kept in fields, not locals, so they outlive a call. When a call fails validation
+     * or matches no unit branch, the values written to the screen are the ones left by the
+     * previous call, or 0.0 if no branch has run yet.
+     */
     /**
      * Converts for length unit millimetre and perimeter unit foot. Every branch shares the same
      * geometry and the same perimeter factor; only the area factor changes. Input is read from
@@ -6219,6 +6345,22 @@ text3.setError( "Please enter some numbers" );
 
     }
 
+    /**
+     * Activity that works out the area and perimeter of a shape made of two semicircular ends joined
+     * by a rectangle. The inputs are a diameter and a straight length in millimetres. The area is
+     * written to editText2 and the perimeter to editText12.
+     */
+    /**
+     * Selections are compared against the exact display strings, so renaming a spinner entry drops
+     * that combination out of every branch with no error. getSelectedItem() is dereferenced
+     * directly, so each spinner must be assigned and have an item selected before either method
+     * runs.
+     */
+    /**
+     * The results are kept in fields so the display lines after the if-chain can read them
+     * whichever branch ran. They start at 0.0 and keep their values between calls, and they are
+     * shared by millimeterrod and millimeterchain.
+     */
     // Area of a circle split by a rectangle (pi*r^2 + diameter*length) in the chosen area unit,
     // and its perimeter (2*pi*r + 2*length) in rods.
     public void millimeterrod() {
@@ -6883,6 +7025,20 @@ text3.setError( "Please enter some numbers" );
 
 }
 
+    /**
+     * Area and perimeter calculator for a shape made of a circle of diameter r plus an h-by-r
+     * rectangle. Each method handles one length unit pair and picks the area unit from a spinner.
+     * Results go into text2 and text4 before they are shown.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. They persist between calls and are
+     * written to the output fields on every call, even when nothing new was computed. Before the
+     * first successful calculation they are 0.0.
+     */
+    /**
+     * All three spinners must be non-null and have a selection before either method runs.
+     * Otherwise the chained getSelectedItem().toString() calls throw a NullPointerException.
+     */
     // Both inputs are in millimeters and are converted to meters before the area and length factors are applied.
     public void millimeterfurlong(){
         // du is read as the diameter and da as the straight length. Both are in millimetres.
@@ -7389,6 +7545,19 @@ text3.setError( "Please enter some numbers" );
         text3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Hosts the circle-plus-rectangle calculators. Each method reads two lengths in inches and writes
+     * an area and a perimeter back into fields on the same screen.
+     */
+    // Spinner dropdown elements
+    /**
+     * Together with spinnerLength and spinnerArea, this must be assigned before either calculation
+     * method runs, because every branch reads its selected item.
+     */
+    /**
+     * These are kept as fields. When an input is empty or no spinner combination matches, the
+     * previous results are written back unchanged (0.0 before the first successful run).
+     */
     // Inputs in inches; area of a circle plus a rectangle in the chosen area unit, perimeter in kilometers
     public void inchkilometer() {
         // These ids must exist in the layout set on this activity, since findViewById returns null
@@ -7734,6 +7903,20 @@ text3.setError( "Please enter some numbers" );
         editText3.setText(String.valueOf(text4));
     }
 
+    /**
+     * Activity that works out area and perimeter from two inch inputs. Both methods read the views
+     * editText and editText1 and write the results to editText2 (area) and editText12 (perimeter). The
+     * three spinner labels choose which branch runs.
+     */
+    /**
+     * These spinners are read here but never assigned in this class. They must be set before
+     * either method runs, or getSelectedItem is called on null.
+     */
+    /**
+     * text2 holds the last area and text4 the last perimeter. As fields they keep their values
+     * between calls, so when a check fails or no branch matches, the views are filled again with
+     * the previous result, or 0.0 before the first one.
+     */
     // Area and perimeter of a circle plus a rectangle from inch inputs; perimeter shown in decimeters
     public void inchdecimeter(){
 
@@ -8082,6 +8265,19 @@ text3.setError( "Please enter some numbers" );
     }
 
 
+    /**
+     * Turns two lengths entered in inches into a perimeter and an area, picking the output units from
+     * three spinners. spinnerLength, spinnerKel and spinnerArea must be assigned before inchmillimeter
+     * or inchinch runs, or the first getSelectedItem call throws NullPointerException.
+     */
+    /**
+     * Area from the last successful calculation. It is shared by both methods and kept between
+     * calls.
+     */
+    /**
+     * Perimeter from the last successful calculation. It is shared by both methods and kept
+     * between calls.
+     */
     /**
      * Reads a width and a straight length, both in inches. Writes the area to editText2 in the
      * unit named by spinnerArea and the perimeter to editText12 in millimetres.
@@ -8923,6 +9119,15 @@ text3.setError( "Please enter some numbers" );
 
     }
 
+    // Unit-conversion handlers that read two text fields and the three spinners,
+    // then write the computed area and circumference back.
+    /**
+     * Results of the last calculation. Each method writes them to the screen at its end, so a run
+     * that computes nothing shows the values from the previous run, or 0.0 before any run.
+     */
+    /**
+     * These must be set before either handler runs. Every branch condition dereferences all three.
+     */
             /**
              * Handles inch input with a circumference in feet. The area unit depends on which
              * branch matches the area spinner. Both inputs are in inches.
@@ -9270,6 +9475,23 @@ text3.setError( "Please enter some numbers" );
         text4.setText(String.valueOf(this.text4));
     }
 
+    /**
+     * Computes the area and perimeter of a shape made from a diameter and a straight length, both
+     * given in one length unit. The results are written to two text fields in the units picked in the
+     * spinners.
+     */
+    /**
+     * Selected item text is compared with exact labels such as "inch (in)". A label that differs
+     * by even one character matches no branch.
+     */
+    /**
+     * Circumference unit. inchrod only handles "rod" and inchchain only handles "chain (ch)".
+     */
+    /**
+     * Area unit. Each branch multiplies the square-meter area by the factor for that unit.
+     */
+    // last computed area, in the unit picked in spinnerArea
+    // last computed circumference, in the unit picked in spinnerKel
     // Inputs are given in inches; the circumference is shown in rods.
     public void inchrod() {
         // Field ids are fixed: editText holds the diameter and editText1 the straight length, both
@@ -9714,6 +9936,22 @@ text3.setError( "Please enter some numbers" );
     }
 
 
+    /**
+     * Activity holding the cross-section calculators for inch input. Results are computed into the
+     * fields text2 and text4 first, then copied to the output boxes at the end of each method.
+     */
+    /**
+     * Last computed area. Both methods share it and it outlives a call, so a call that computes
+     * nothing re-shows the previous area, or 0.0 before any result.
+     */
+    /**
+     * Last computed perimeter. It is shared and kept across calls in the same way as text2.
+     */
+    /**
+     * Public and not assigned here, so all three spinners must be set before either method runs.
+     * Branches compare each spinner's selected item toString() to exact label text, so renaming a
+     * spinner entry makes its branch unreachable.
+     */
     // Inputs in inches; writes the area in the chosen area unit and the perimeter in furlongs.
     public void inchfurlong (){
 
@@ -10425,6 +10663,21 @@ text3.setError( "Please enter some numbers" );
     }
 
     /**
+     * Activity that converts a foot-based length and height into an area and a perimeter. The units
+     * come from the three spinners, and results go into editText2 and editText12. The spinner fields
+     * are public and never assigned here, so they must be set before either method runs, or the
+     * getSelectedItem() calls throw NullPointerException.
+     */
+    /**
+     * Last computed area. It is a field, not a local, so it keeps its previous value, 0.0 before
+     * any calculation, whenever no branch assigns it. The local EditText named text2 in each
+     * method hides it, which is why assignments use this.text2.
+     */
+    /**
+     * Last computed perimeter. Like this.text2, it keeps its previous value when no branch assigns
+     * it.
+     */
+    /**
      * Area and perimeter for a foot input, with the perimeter in kilometres and the area in the
      * unit chosen in spinnerArea. Each branch only runs when spinnerLength reads exactly "foot
      * (ft)" and spinnerKel reads exactly "kilometer (km)". Any other label, including a small
@@ -10834,6 +11087,19 @@ text3.setError( "Please enter some numbers" );
 
     }
 
+    /**
+     * Activity that takes two lengths in feet and computes the area and perimeter of a shape made of a
+     * rectangle with a half circle on each short end. Each method produces results for one perimeter
+     * unit, with the area in the unit chosen on spinnerArea.
+     */
+    /**
+     * Last computed area, in the unit picked on spinnerArea. It is kept between calls, and both
+     * methods write it to editText2.
+     */
+    /**
+     * Last computed perimeter, in decimeters or centimeters depending on which method stored it.
+     * It is written to editText12.
+     */
     /**
      * Handles lengths in feet with the perimeter wanted in decimeters. Every branch works in
      * meters first, then scales the area by the factor for the chosen area unit and the perimeter
@@ -11342,6 +11608,21 @@ text3.setError( "Please enter some numbers" );
         nt4.setText(String.valueOf(text4));
     }
 
+    // The conversion handlers footmillimeter and footinch read two inputs given in feet
+    // and write the computed area and perimeter into the result fields.
+    //for spinnner
+    /**
+     * The spinnerKel label must name the unit its handler scales the perimeter to: millimeter for
+     * footmillimeter, inch for footinch.
+     */
+    /**
+     * spinnerArea selects only the area factor and leaves the perimeter unit unchanged.
+     */
+    //for hesaplama
+    /**
+     * text2 holds the area and text4 the perimeter. As fields they keep their values between
+     * calls, and the output lines reuse them when no branch assigns.
+     */
     /**
      * Handler for the foot/millimeter pair. spinnerLength, spinnerKel and spinnerArea must be
      * assigned and each hold a selected item, or the label comparisons throw NullPointerException.
@@ -11634,6 +11915,23 @@ text3.setError( "Please enter some numbers" );
 
 
 
+    /**
+     * Computes the area and perimeter of a shape made of a rectangle with a half circle on each short
+     * end. editText holds the width, which is also the diameter of the end circles, and editText1
+     * holds the straight length. Every branch first converts the inputs to meters, then converts the
+     * results to the chosen units.
+     */
+    /**
+     * These must be assigned, and each must have a selection, before footfoot or footyard runs.
+     * Otherwise getSelectedItem().toString() throws NullPointerException. spinnerLength gives the
+     * unit of both inputs, spinnerKel the perimeter unit, and spinnerArea the area unit. Branches
+     * compare the exact label text, so changing a spinner entry's wording stops its branch from
+     * ever matching.
+     */
+    /**
+     * text2 is the last area and text4 the last perimeter. Being fields, they keep their values
+     * between calls and start at 0.0.
+     */
     /**
      * Handles both inputs in feet with the perimeter also in feet. spinnerArea picks one of the
      * area branches, which differ only in the factor applied to square meters.
@@ -12104,6 +12402,16 @@ text3.setError( "Please enter some numbers" );
     }
 
 
+    /**
+     * Activity that converts a shape given as a diameter and a straight length in feet into an area
+     * and a perimeter. The shape is a circle of that diameter plus a diameter-by-length rectangle,
+     * which makes two half-circles joined by straight sides. The three spinner fields are public and
+     * must be assigned before either method runs, because every branch reads them.
+     */
+       /**
+        * Last computed area and perimeter. They are kept between calls, so a call that computes
+        * nothing still shows the previous results, or 0.0 before any computation.
+        */
     /**
      * Computes for foot input with the perimeter in rods, in the area unit picked in spinnerArea.
      * Branches match the spinners' display strings exactly, so a relabelled spinner entry matches
@@ -12737,6 +13045,18 @@ text3.setError( "Please enter some numbers" );
 
     }
 
+    // Conversions for a shape made of a circle of the entered diameter plus a rectangle of that width and
+    // the entered length. Inputs are in feet and converted to metres; the area is written in the chosen
+    // area unit and the perimeter in the chosen length unit.
+    /**
+     * These must be assigned before footfurlong or footmile runs. Every branch test calls
+     * getSelectedItem on all three, so a null field throws NullPointerException at the first test.
+     */
+    /**
+     * Results of the most recent matched branch. They persist between calls, so if validation
+     * fails or no branch matches, the output fields are rewritten with the previous values, or 0.0
+     * before any result.
+     */
     /**
      * Computes area and perimeter from foot inputs, with the perimeter in furlongs and the area in
      * the chosen unit. The outputs are written on every path, including after an input error.
@@ -13204,6 +13524,12 @@ text3.setError( "Please enter some numbers" );
         editText12.setText(String.valueOf(text4));
     }
 
+    /**
+     * Each method name is a source unit followed by a target unit, so metermile goes from meter to
+     * mile. Methods are grouped under a comment naming their source unit, and each group lists the
+     * same twelve targets. Same-unit names such as metermeter keep every group the same size. Because
+     * this extends AppCompatActivity, Android starts it only if it is declared in the app manifest.
+     */
     //Meter
     public void metermeter(){
 
