@@ -128,6 +128,9 @@ public class bac1 extends AppCompatActivity{
         hitungConvLength.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
 
                 // Empty input stops here with an error shown on the field, and no conversion
                 // method runs. Only emptiness is checked; any other content reaches the conversion
@@ -866,6 +869,10 @@ public class bac1 extends AppCompatActivity{
 
                 }
 
+                } catch (NumberFormatException e) {
+                    EditText field = findViewById(R.id.editText);
+                    field.setError("Please enter some numbers");
+                }
             }
         });
     }
