@@ -126,6 +126,9 @@ public class bac10 extends AppCompatActivity {
         // its own method, named source followed by target.
         meBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
                 // Only an empty field is rejected. Anything else, including text of only spaces,
                 // goes on to the unit dispatch.
                 if (text1.getText().length() == 0) {
@@ -907,6 +910,16 @@ public class bac10 extends AppCompatActivity {
                             text5.setText("0");
                         }
 
+                    }
+                }
+                } catch (NumberFormatException e) {
+                    for (int id : new int[]{R.id.editText, R.id.editText1, R.id.editText2h}) {
+                        EditText field = findViewById(id);
+                        try {
+                            Double.valueOf(field.getText().toString());
+                        } catch (NumberFormatException notANumber) {
+                            field.setError("Please enter some numbers");
+                        }
                     }
                 }
             }

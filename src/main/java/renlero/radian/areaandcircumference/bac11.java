@@ -127,6 +127,9 @@ public class bac11 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
                 // Only zero-length input is rejected here. The error goes on editText and no
                 // converter runs. Text made only of spaces, or a lone ".", is not zero-length and
                 // passes this check.
@@ -886,6 +889,16 @@ public class bac11 extends AppCompatActivity {
                             textView5.setText("mile (mi) Available On ADFree Version");
                             editText2.setText("0");
                             editText12.setText("0");
+                        }
+                    }
+                }
+                } catch (NumberFormatException e) {
+                    for (int id : new int[]{R.id.editText, R.id.editText1}) {
+                        EditText field = findViewById(id);
+                        try {
+                            Double.valueOf(field.getText().toString());
+                        } catch (NumberFormatException notANumber) {
+                            field.setError("Please enter some numbers");
                         }
                     }
                 }

@@ -128,6 +128,9 @@ public class bac12 extends AppCompatActivity {
             // and the click throws NullPointerException.
             @Override
             public void onClick(View v) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
 
                 // Only a completely empty field is rejected here. A field of spaces, or a lone
                 // minus sign, passes this check and goes on to a conversion call.
@@ -875,6 +878,16 @@ public class bac12 extends AppCompatActivity {
                         editText12.setText("0");
                     }
                 }
+                } catch (NumberFormatException e) {
+                    for (int id : new int[]{R.id.editText, R.id.editText1}) {
+                        EditText field = findViewById(id);
+                        try {
+                            Double.valueOf(field.getText().toString());
+                        } catch (NumberFormatException notANumber) {
+                            field.setError("Please enter some numbers");
+                        }
+                    }
+                }
             }
 
         });
@@ -915,7 +928,7 @@ public class bac12 extends AppCompatActivity {
             else if(spinnerLength.getSelectedItem().toString().equals("centimeter(cm)") && spinnerKel.getSelectedItem().toString().equals("kilometer (km)") &&  spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)") )
             {
                 // Only emptiness is checked above, so input such as "." or "-" reaches
-                // Double.valueOf and throws NumberFormatException instead of getting a field
+                // Double.valueOf and throws NumberFormatException, and the click handler sets the field
                 // error.
                 double widthnum = Double.valueOf(editText.getText().toString());
                 double length1num = Double.valueOf(editText1.getText().toString());

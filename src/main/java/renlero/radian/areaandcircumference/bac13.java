@@ -156,6 +156,9 @@ public class bac13 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
 
                 // Only the zero-length case is caught here. Whitespace-only text has a length
                 // above zero and passes on to the helpers.
@@ -893,6 +896,16 @@ public class bac13 extends AppCompatActivity {
                             e7.setText("mile (mi) Available On ADFree Version");
                             entry2.setText("0");
                             entry3.setText("0");
+                        }
+                    }
+                }
+                } catch (NumberFormatException e) {
+                    for (int id : new int[]{R.id.editText, R.id.editText1, R.id.editText2h}) {
+                        EditText field = findViewById(id);
+                        try {
+                            Double.valueOf(field.getText().toString());
+                        } catch (NumberFormatException notANumber) {
+                            field.setError("Please enter some numbers");
                         }
                     }
                 }

@@ -114,6 +114,9 @@ public class bac14 extends AppCompatActivity {
         but.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
 
                 // Only an empty field is rejected here. Blank spaces or non-numeric text get
                 // through to the conversion methods. On empty input the error marker appears on
@@ -1180,6 +1183,16 @@ public class bac14 extends AppCompatActivity {
                         loqT.setText("mile (mi) Available On ADFree Version");
                         loq.setText("0");
                         meq.setText("0");
+                    }
+                }
+                } catch (NumberFormatException e) {
+                    for (int id : new int[]{R.id.editText, R.id.editText1, R.id.editText2h}) {
+                        EditText field = findViewById(id);
+                        try {
+                            Double.valueOf(field.getText().toString());
+                        } catch (NumberFormatException notANumber) {
+                            field.setError("Please enter some numbers");
+                        }
                     }
                 }
             }
@@ -11382,7 +11395,7 @@ public class bac14 extends AppCompatActivity {
         else if(spinnerLength.getSelectedItem().toString().equals("foot (ft)") && spinnerKel.getSelectedItem().toString().equals("centimeter(cm)") && spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")){
             // Double.valueOf throws NumberFormatException for text that is not a number, such as a
             // lone "." or "-". A half-typed value therefore ends the call with an exception
-            // instead of an error hint.
+            // that the click handler turns into the error hint.
             edittext = Double.valueOf(editText.getText().toString());
             edittext1 = Double.valueOf(editText1.getText().toString());
             edittext3 = Double.valueOf(editText3.getText().toString());

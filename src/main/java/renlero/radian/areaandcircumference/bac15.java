@@ -124,6 +124,9 @@ public class bac15 extends AppCompatActivity {
             // changing a unit shows nothing until the next press.
             @Override
             public void onClick(View v) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
                 // Only empty text is rejected here; any other content goes straight to the
                 // conversion helpers.
                 if (entry.getText().length() == 0) {
@@ -859,6 +862,10 @@ public class bac15 extends AppCompatActivity {
                             dis.setText("0");
                         }
                     }
+                }
+                } catch (NumberFormatException e) {
+                    EditText field = findViewById(R.id.editText);
+                    field.setError("Please enter some numbers");
                 }
             }
         });
@@ -6483,7 +6490,7 @@ public class bac15 extends AppCompatActivity {
      */
     /**
      * Covers only Length "foot (ft)" with Kel "foot (ft)". Text that Double.valueOf cannot parse,
-     * such as a lone "." or "-", throws NumberFormatException here, and nothing in this class
+     * such as a lone "." or "-", throws NumberFormatException here, and the click handler
      * catches it.
      */
     public void footfoot(){

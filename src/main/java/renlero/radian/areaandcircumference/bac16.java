@@ -125,6 +125,9 @@ buy.setOnClickListener(new View.OnClickListener() {
         go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
                 // Only zero-length input is rejected here. setError marks the field and no
                 // conversion method runs. Any non-empty text goes on to the branches below.
                 if (edittext.getText().length() == 0) {
@@ -1169,6 +1172,16 @@ buy.setOnClickListener(new View.OnClickListener() {
                         textview5.setText("mile (mi) " + "Available On "+ "ADFree Version");
                         edittext1.setText("0");
                         edittext2.setText("0");
+                    }
+                }
+                } catch (NumberFormatException e) {
+                    for (int id : new int[]{R.id.editText, R.id.editText1, R.id.editText2h}) {
+                        EditText field = findViewById(id);
+                        try {
+                            Double.valueOf(field.getText().toString());
+                        } catch (NumberFormatException notANumber) {
+                            field.setError("Please enter some numbers");
+                        }
                     }
                 }
             }});

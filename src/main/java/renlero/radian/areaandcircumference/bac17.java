@@ -116,6 +116,9 @@ public class bac17 extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
                 // Only the first field is checked, and only for being empty. Spaces or non-numeric
                 // text get past this point. On empty input the error is set on the field and no
                 // other view changes.
@@ -603,6 +606,10 @@ public class bac17 extends AppCompatActivity {
                             textView5g.setText("mile (mi) Available On ADFree Version");editText2.setText("0");editText12.setText("0");
                         }
                     }
+                }
+                } catch (NumberFormatException e) {
+                    EditText field = findViewById(R.id.editText);
+                    field.setError("Please enter some numbers");
                 }
             }
         });

@@ -127,6 +127,9 @@ public class bac19 extends AppCompatActivity {
             // NullPointerException. Dispatch is twelve source units by twelve target units, one
             // helper per pair.
             public void onClick(View view) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
 
                 // Error check that shows a message when the edittext is empty
                 if (edit1.getText().length() == 0) {
@@ -1036,6 +1039,10 @@ public class bac19 extends AppCompatActivity {
 
                     }
 
+                }
+                } catch (NumberFormatException e) {
+                    EditText field = findViewById(R.id.editText);
+                    field.setError("Please enter some numbers");
                 }
             }
         });

@@ -130,6 +130,9 @@ public class bac2 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
                 // Only an empty field is stopped here, with the error shown on the field itself.
                 // Any other text, including spaces alone, goes on to the conversion call without
                 // further checking at this level.
@@ -857,6 +860,10 @@ public class bac2 extends AppCompatActivity {
                         text3.setText("0");
 
                     }
+                }
+                } catch (NumberFormatException e) {
+                    EditText field = findViewById(R.id.editText);
+                    field.setError("Please enter some numbers");
                 }
             }
         });

@@ -145,6 +145,9 @@ public class bac3 extends AppCompatActivity {
         cal.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
                 // length() is never negative, so this is the empty-field test. Only text1 is
                 // checked. editText2 and editText12 are not looked at before dispatch, and any
                 // non-empty text in text1, numeric or not, goes on to the branches below. All the
@@ -1030,6 +1033,16 @@ public class bac3 extends AppCompatActivity {
                             text5g.setText("mile (mi) Available On ADFree Version");
                             text3.setText("0");
                             text31.setText("0");
+                        }
+                    }
+                }
+                } catch (NumberFormatException e) {
+                    for (int id : new int[]{R.id.editTextb1, R.id.editTextb2, R.id.editText2h, R.id.editText, R.id.editText1}) {
+                        EditText field = findViewById(id);
+                        try {
+                            Double.valueOf(field.getText().toString());
+                        } catch (NumberFormatException notANumber) {
+                            field.setError("Please enter some numbers");
                         }
                     }
                 }

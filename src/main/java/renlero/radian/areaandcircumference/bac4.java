@@ -138,6 +138,9 @@ public class bac4 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
                 // Only an empty field is refused here. Text made of spaces, or text that is not a
                 // number, has a length above zero and goes on to the conversion method unchanged.
                 if (editText.getText().length() == 0) {
@@ -911,6 +914,16 @@ public class bac4 extends AppCompatActivity {
                             textView5g.setText("mile (mi) Available On ADFree Version");
                             editText2.setText("0");
                             editText12.setText("0");
+                        }
+                    }
+                }
+                } catch (NumberFormatException e) {
+                    for (int id : new int[]{R.id.editText, R.id.editText1, R.id.editText2h}) {
+                        EditText field = findViewById(id);
+                        try {
+                            Double.valueOf(field.getText().toString());
+                        } catch (NumberFormatException notANumber) {
+                            field.setError("Please enter some numbers");
                         }
                     }
                 }
@@ -1991,7 +2004,7 @@ public void centimetermeter(){
         EditText text2 = (EditText) findViewById(R.id.editText2);
         EditText text3 = (EditText) findViewById(R.id.editText12);
         EditText text4 = (EditText) findViewById(R.id.editText2h);
-        // Same order of checks and the same uncaught NumberFormatException case as in
+        // Same order of checks and the same NumberFormatException case as in
         // centimetermillimeter.
         if (!(text4.getText().length()==0)) {
             if (!(text.getText().length()==0)) {

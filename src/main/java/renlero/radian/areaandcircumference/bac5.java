@@ -116,6 +116,9 @@ public class bac5 extends AppCompatActivity {
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				// Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+				// in the conversion method. It is refused like an empty field, and no result changes.
+				try {
 				// Only a completely empty field is rejected; text made of spaces or other
 				// non-numeric characters passes this check and reaches the conversion method.
 				if (editText.getText().length() == 0) {
@@ -854,6 +857,16 @@ public class bac5 extends AppCompatActivity {
 								editText2.setText("0");
 								editText12.setText("0");
                         }
+					}
+				}
+				} catch (NumberFormatException e) {
+					for (int id : new int[]{R.id.editText, R.id.editText1}) {
+						EditText field = findViewById(id);
+						try {
+							Double.valueOf(field.getText().toString());
+						} catch (NumberFormatException notANumber) {
+							field.setError("Please enter some numbers");
+						}
 					}
 				}
 			}
@@ -6970,7 +6983,7 @@ public class bac5 extends AppCompatActivity {
             // is recomputed.
             if (spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinnerKel.getSelectedItem().toString().equals("rod") && spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
                 // Only emptiness was checked, so text that is not a number, such as "." or "1,5",
-                // makes Double.valueOf throw NumberFormatException here, and nothing catches it.
+                // makes Double.valueOf throw NumberFormatException here, and the click handler catches it.
                 // Negative numbers parse and give a negative perimeter.
                 Double p1 = Double.valueOf(editText11.getText().toString());
                 Double p2 = Double.valueOf(editText21.getText().toString());

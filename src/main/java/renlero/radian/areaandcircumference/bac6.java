@@ -143,6 +143,9 @@ public class bac6 extends AppCompatActivity {
         addItembut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
 
                 // Only an empty field is rejected here. Any non-empty text, including spaces
                 // alone, goes on to the conversion method chosen below.
@@ -873,6 +876,16 @@ public class bac6 extends AppCompatActivity {
                             textViewz.setText("mile (mi) Available On ADFree Version");
                             nueva.setText("0");
                             inputdov2.setText("0");
+                        }
+                    }
+                }
+                } catch (NumberFormatException e) {
+                    for (int id : new int[]{R.id.editText, R.id.editText1, R.id.editText2h}) {
+                        EditText field = findViewById(id);
+                        try {
+                            Double.valueOf(field.getText().toString());
+                        } catch (NumberFormatException notANumber) {
+                            field.setError("Please enter some numbers");
                         }
                     }
                 }
@@ -10019,7 +10032,7 @@ text4=(lengthdb*0.0254+2*Math.sqrt((lengthdb*0.0254)*(lengthdb*0.0254)/4+(height
                     if (spinnerLength.getSelectedItem().toString().equals("inch (in)") && spinnerKel.getSelectedItem().toString().equals("mile (mi)") && spinnerArea.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
                         String input1 = editTextInput1.getText().toString();
                         // Like the furlong version, a non-numeric entry makes Double.valueOf throw
-                        // NumberFormatException here, and nothing catches it.
+                        // NumberFormatException here, and the click handler catches it.
                         double length = Double.valueOf(input1);
                         double width = Double.valueOf(editTextInput2.getText().toString());
                         String input2 = editTextInput3.getText().toString();

@@ -116,6 +116,9 @@ public class bac7 extends AppCompatActivity{
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
                 // Only a completely empty field is refused here. Whitespace, or any other text
                 // that is not a number, passes this check and goes on to the conversion method.
                 if (text1.getText().length() == 0)
@@ -858,6 +861,16 @@ public class bac7 extends AppCompatActivity{
                             text6.setText("mile (mi) Available On ADFree Version");
                             text3.setText("0");
                             text5.setText("0");
+                        }
+                    }
+                }
+                } catch (NumberFormatException e) {
+                    for (int id : new int[]{R.id.editText, R.id.editText1, R.id.editText2h}) {
+                        EditText field = findViewById(id);
+                        try {
+                            Double.valueOf(field.getText().toString());
+                        } catch (NumberFormatException notANumber) {
+                            field.setError("Please enter some numbers");
                         }
                     }
                 }

@@ -146,6 +146,9 @@ public class bac8 extends AppCompatActivity {
         // the UI thread.
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
 
                 // Only an empty field is rejected. Text such as "." or a single space passes this
                 // check and reaches the unit branches below. When the field is empty, the error
@@ -1529,6 +1532,16 @@ public class bac8 extends AppCompatActivity {
 
                 }
 
+                } catch (NumberFormatException e) {
+                    for (int id : new int[]{R.id.editText, R.id.editText1}) {
+                        EditText field = findViewById(id);
+                        try {
+                            Double.valueOf(field.getText().toString());
+                        } catch (NumberFormatException notANumber) {
+                            field.setError("Please enter some numbers");
+                        }
+                    }
+                }
             }
         });
 
@@ -13507,7 +13520,7 @@ public class bac8 extends AppCompatActivity {
         EditText editText11 = findViewById(R.id.editText12);
 
         // Only an empty field is caught here. Text that Double.valueOf cannot parse, such as "-"
-        // or ".", throws NumberFormatException instead of setting an error.
+        // or ".", throws NumberFormatException, and the click handler sets the error.
         if(editText.getText().length() == 0){
             editText.setError("Please enter some numbers");
         }else if(editText1.getText().length() == 0){

@@ -142,6 +142,9 @@ public class bac9 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Text that is not a number, such as a lone "." or "-", makes Double.valueOf throw
+                // in the conversion method. It is refused like an empty field, and no result changes.
+                try {
                 // Only an empty field is rejected. The error is shown on editText and none of the
                 // branches below runs. A field holding only spaces has a nonzero length and passes
                 // this check.
@@ -886,6 +889,16 @@ public class bac9 extends AppCompatActivity {
                         textView5g.setText("mile (mi) Available On ADFree Version");
                         editText2.setText("0");
                         editText12.setText("0");
+                    }
+                }
+                } catch (NumberFormatException e) {
+                    for (int id : new int[]{R.id.editText, R.id.editText1}) {
+                        EditText field = findViewById(id);
+                        try {
+                            Double.valueOf(field.getText().toString());
+                        } catch (NumberFormatException notANumber) {
+                            field.setError("Please enter some numbers");
+                        }
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package renlero.radian.areaandcircumference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,13 @@ public class bac13Test {
     public void emptyDiagonalShowsAnErrorOnTheField() {
         ScreenDriver screen = kite("", "4", "3").compute("centimeter(cm)", "meter (m)", "square meter (m^2)");
         assertEquals("Please enter some numbers", screen.error(R.id.editText).toString());
+    }
+
+    @Test
+    public void loneDecimalPointShowsAnErrorOnTheField() {
+        ScreenDriver screen = kite("5", ".", "3").compute("centimeter(cm)", "meter (m)", "square meter (m^2)");
+        assertEquals("Please enter some numbers", screen.error(R.id.editText1).toString());
+        assertNull(screen.error(R.id.editText2h));
     }
 
     @Test

@@ -49,6 +49,12 @@ public class bac19Test {
     }
 
     @Test
+    public void loneDecimalPointShowsAnErrorOnTheField() {
+        ScreenDriver screen = radius(".").compute("centimeter(cm)", "meter (m)", "square meter (m^2)");
+        assertEquals("Please enter some numbers", screen.error(R.id.editText).toString());
+    }
+
+    @Test
     public void gatedUnitShowsTheNoticeAndZeros() {
         radius("5").compute("kilometer (km) (adfree)", "meter (m)", "square meter (m^2)").assertGated("kilometer (km)");
     }

@@ -38,6 +38,12 @@ public class bac2Test {
     }
 
     @Test
+    public void loneDecimalPointShowsAnErrorOnTheField() {
+        ScreenDriver screen = side(".").compute("centimeter(cm)", "meter (m)", "square meter (m^2)");
+        assertEquals("Please enter some numbers", screen.error(R.id.editText).toString());
+    }
+
+    @Test
     public void gatedUnitShowsTheNoticeAndZeros() {
         side("5").compute("kilometer (km) (adfree)", "meter (m)", "square meter (m^2)").assertGated("kilometer (km)");
     }

@@ -1,6 +1,7 @@
 package renlero.radian.areaandcircumference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,14 @@ public class bac3Test {
         ScreenDriver screen = trapezoid("", "4", "3", "6", "7")
                 .compute("centimeter(cm)", "meter (m)", "square meter (m^2)");
         assertEquals("Please enter some numbers", screen.error(R.id.editText).toString());
+    }
+
+    @Test
+    public void loneDecimalPointShowsAnErrorOnTheField() {
+        ScreenDriver screen = trapezoid("5", "4", "3", ".", "7")
+                .compute("centimeter(cm)", "meter (m)", "square meter (m^2)");
+        assertEquals("Please enter some numbers", screen.error(R.id.editTextb1).toString());
+        assertNull(screen.error(R.id.editText));
     }
 
     @Test

@@ -42,6 +42,13 @@ public class bac7Test {
     }
 
     @Test
+    public void loneDecimalPointShowsAnErrorOnTheField() {
+        ScreenDriver screen = sides("5", ".", "3").compute("centimeter(cm)", "meter (m)", "square meter (m^2)");
+        assertEquals("Please enter some numbers", screen.error(R.id.editText1).toString());
+        assertNull(screen.error(R.id.editText2h));
+    }
+
+    @Test
     public void gatedUnitShowsTheNoticeAndZeros() {
         sides("5", "4", "3").compute("kilometer (km) (adfree)", "meter (m)", "square meter (m^2)")
                 .assertGated("kilometer (km)");

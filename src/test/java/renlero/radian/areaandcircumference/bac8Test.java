@@ -1,6 +1,7 @@
 package renlero.radian.areaandcircumference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,13 @@ public class bac8Test {
     public void emptyInputShowsAnErrorOnTheField() {
         ScreenDriver screen = shape("", "4").compute("centimeter(cm)", "meter (m)", "square meter (m^2)");
         assertEquals("Please enter some numbers", screen.error(R.id.editText).toString());
+    }
+
+    @Test
+    public void loneDecimalPointShowsAnErrorOnTheField() {
+        ScreenDriver screen = shape("5", ".").compute("centimeter(cm)", "meter (m)", "square meter (m^2)");
+        assertEquals("Please enter some numbers", screen.error(R.id.editText1).toString());
+        assertNull(screen.error(R.id.editText));
     }
 
     @Test
